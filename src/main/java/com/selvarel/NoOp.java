@@ -1,0 +1,6 @@
+package com.selvarel;
+
+/**
+ * Declares no members. Only the implicit public no-argument constructor exists.
+ */
+public class NoOp {}

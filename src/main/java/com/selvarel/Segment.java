@@ -1,0 +1,216 @@
+package com.selvarel;
+
+import org.json.JSONObject;
+
+/**
+ * A fixed record of four numbers with a binary and a JSON form. The field ids 1 to 4 and the type
+ * codes in the descriptors below must agree with the cases in read, or a value written here is
+ * skipped when read back.
+ */
+public class Segment implements ProtocolStruct {
+
+    private static final StructDesc STRUCT_DESC = new StructDesc("");
+    /**
+     * The byte is the type code and the short is the field id. Code 8 pairs with readI32/writeI32,
+     * and code 10 with readI64/writeI64.
+     */
+    public static final LazyString INDEX_FIELD = new LazyString("E8EED0DA651B5CAA6EBE9ADDA88C93FB", (byte) 8, (short) 1, CryptoConfig.getInstance());
+    public static final LazyString OFFSET_FIELD = new LazyString("597B776DBFD34F989149602C71CA9BF5", (byte) 10, (short) 2, CryptoConfig.getInstance());
+    public static final LazyString LENGTH_FIELD = new LazyString("7EEECD2D6779489226788741F2E3A6D3", (byte) 10, (short) 3, CryptoConfig.getInstance());
+    public static final LazyString FLAGS_FIELD = new LazyString("D13CB3B52939D85B15526F1947AF781C", (byte) 8, (short) 4, CryptoConfig.getInstance());
+    /**
+     * One flag per field, in the order index, offset, length, flags, matching the setters below.
+     */
+    private boolean[] isSet = new boolean[4];
+    private int index;
+    private long offset;
+    private long length;
+    private int flags;
+
+    @Override
+    public void read(Protocol __iprot) throws ProtocolException {
+        LazyString field;
+        __iprot.readStructBegin();
+        while (true) {
+            field = __iprot.readFieldBegin();
+            // a field of type 0 ends the struct
+            if (field.tag == 0) {
+                break;
+            }
+            // field.flags holds the field id and field.tag holds the type code. A known id with
+            // the wrong type is consumed and ignored: an index sent as a 64-bit value (code 10)
+            // leaves index and its flag as they were.
+            switch (field.flags) {
+                case 1:
+                    if (field.tag == 8) {
+                        index = __iprot.readI32();
+                        setIndexSet(true);
+                    } else {
+                        ProtocolUtil.skip(__iprot, field.tag);
+                    }
+                    break;
+                case 2:
+                    if (field.tag == 10) {
+                        offset = __iprot.readI64();
+                        setOffsetSet(true);
+                    } else {
+                        ProtocolUtil.skip(__iprot, field.tag);
+                    }
+                    break;
+                case 3:
+                    if (field.tag == 10) {
+                        length = __iprot.readI64();
+                        setLengthSet(true);
+                    } else {
+                        ProtocolUtil.skip(__iprot, field.tag);
+                    }
+                    break;
+                case 4:
+                    if (field.tag == 8) {
+                        flags = __iprot.readI32();
+                        setFlagsSet(true);
+                    } else {
+                        ProtocolUtil.skip(__iprot, field.tag);
+                    }
+                    break;
+                // Unknown ids are skipped so that the next readFieldBegin starts on a field
+                // header.
+                default:
+                    ProtocolUtil.skip(__iprot, field.tag);
+            }
+            __iprot.readFieldEnd();
+        }
+        __iprot.readStructEnd();
+        validate();
+    }
+
+    public Segment() {
+    }
+
+    public Segment(int index, long offset, long length, int flags) {
+        this();
+        this.index = index;
+        setIndexSet(true);
+        this.offset = offset;
+        setOffsetSet(true);
+        this.length = length;
+        setLengthSet(true);
+        this.flags = flags;
+        setFlagsSet(true);
+    }
+
+    @Override
+    public void write(Protocol __oprot) throws ProtocolException {
+        // All four fields are always written, set or not, so an instance built with the empty
+        // constructor writes zeros.
+        validate();
+        __oprot.writeStructBegin(STRUCT_DESC);
+        __oprot.writeFieldBegin(INDEX_FIELD);
+        __oprot.writeI32(index);
+        __oprot.writeFieldEnd();
+        __oprot.writeFieldBegin(OFFSET_FIELD);
+        __oprot.writeI64(offset);
+        __oprot.writeFieldEnd();
+        __oprot.writeFieldBegin(LENGTH_FIELD);
+        __oprot.writeI64(length);
+        __oprot.writeFieldEnd();
+        __oprot.writeFieldBegin(FLAGS_FIELD);
+        __oprot.writeI32(flags);
+        __oprot.writeFieldEnd();
+        __oprot.writeFieldStop();
+        __oprot.writeStructEnd();
+    }
+
+    public void setIndexSet(boolean z) {
+        this.isSet[0] = z;
+    }
+
+    public void setOffsetSet(boolean z) {
+        this.isSet[1] = z;
+    }
+
+    public void setLengthSet(boolean z) {
+        this.isSet[2] = z;
+    }
+
+    public void setFlagsSet(boolean z) {
+        this.isSet[3] = z;
+    }
+
+    public void validate() {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof Segment)) {
+            return false;
+        }
+        return isEqualTo((Segment) obj);
+    }
+
+    /**
+     * Only the four values are compared and the set flags take no part, so a field read as 0
+     * equals one that was never set.
+     */
+    public boolean isEqualTo(Segment _that) {
+        if (_that == null || this.index != _that.index || this.offset != _that.offset || this.length != _that.length || this.flags != _that.flags) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    /**
+     * Only keys present in the object are applied. Missing keys keep the current value and flag,
+     * so reading into a reused instance mixes old and new values.
+     */
+    @Override
+    public void readJson(JSONObject __iprot) throws ProtocolException {
+        validate();
+        try {
+            if (__iprot.has(INDEX_FIELD.getDecryptedText())) {
+                // optInt yields 0 for a value that cannot be read as a number, and the flag is
+                // still set.
+                index = __iprot.optInt(INDEX_FIELD.getDecryptedText());
+                setIndexSet(true);
+            }
+            if (__iprot.has(OFFSET_FIELD.getDecryptedText())) {
+                offset = __iprot.optLong(OFFSET_FIELD.getDecryptedText());
+                setOffsetSet(true);
+            }
+            if (__iprot.has(LENGTH_FIELD.getDecryptedText())) {
+                length = __iprot.optLong(LENGTH_FIELD.getDecryptedText());
+                setLengthSet(true);
+            }
+            if (__iprot.has(FLAGS_FIELD.getDecryptedText())) {
+                flags = __iprot.optInt(FLAGS_FIELD.getDecryptedText());
+                setFlagsSet(true);
+            }
+        } catch (Exception e) {
+            // A null argument or any other failure reaches the caller as a ProtocolException
+            // wrapping the cause.
+            throw new ProtocolException(e);
+        }
+    }
+
+    @Override
+    public void writeJson(JSONObject __oprot) throws ProtocolException {
+        validate();
+        try {
+            Integer tmpIndex = index;
+            __oprot.put(INDEX_FIELD.getDecryptedText(), tmpIndex);
+            Long tmpOffset = offset;
+            __oprot.put(OFFSET_FIELD.getDecryptedText(), tmpOffset);
+            Long tmpLength = length;
+            __oprot.put(LENGTH_FIELD.getDecryptedText(), tmpLength);
+            Integer tmpFlags = flags;
+            __oprot.put(FLAGS_FIELD.getDecryptedText(), tmpFlags);
+        } catch (Exception e) {
+            throw new ProtocolException(e);
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.selvarel;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * Batch pairing an optional ContentRecord2 with a list of StatsEntry. Both use null to mean
+ * absent.
+ */
+public class StatsBatch implements ProtoMessage {
+   
+   private static final StructDesc unknownFields = new StructDesc("");
+   
+   public static final LazyString CONFIG_TAG =
+     new LazyString("9C4FABC7F2BD943C2FB2BDF7F8A9990C",
+                    (byte) 12, (short) 1, CryptoConfig.getInstance());
+
+            	 
+   /**
+    * Flags 20 is the case readFrom matches for this list, with tag 15.
+    */
+   public static final LazyString ENTRIES_TAG =
+     new LazyString("A4CC7E57AA8FF2B139F17DE79ADA0139",
+                    (byte) 15, (short) 20, CryptoConfig.getInstance());
+
+            	 
+   
+   private ContentRecord2 config; 
+   private Vector entries; 
+         
+   
+   public StatsBatch() {
+      // No op
+   }
+   
+
+   public void setConfig(ContentRecord2 config) {
+      this.config = config;
+   }
+   
+   /**
+    * Keeps the caller's Vector itself, so later changes to it show up here. Every element must be
+    * a StatsEntry, or writeTo and writeToJson throw ClassCastException.
+    */
+   public void setEntries(Vector entries) {
+      this.entries = entries;
+   }
+
+   @Override
+   public void readFrom(ProtoStream stream) throws ProtocolException {
+           
+      stream.readStructBegin();
+   	
+      while(true) {
+         LazyString field = stream.readFieldBegin();
+      	
+         // a field type of 0 marks the end of the struct
+         if(field.tag == 0)
+            break;
+
+         switch(field.flags) {
+         case 1:
+            // Tag 12 marks a nested struct. ContentRecord2.readFrom consumes its fields from the
+            // same stream before this loop continues.
+            if(field.tag == 12) {
+               config = new ContentRecord2();
+               config.readFrom(stream);
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 20:
+            if(field.tag == 15) {
+               ListHeader _list0 = stream.readListBegin2();
+               entries = new Vector(_list0.size);
+               for(int _i1 = 0; _i1 < _list0.size; ++_i1) {
+                  StatsEntry _elem2; 
+                  _elem2 = new StatsEntry();
+                  // Each entry is read in full, through its own struct end, before the next entry
+                  // starts.
+                  _elem2.readFrom(stream);
+                  entries.addElement(_elem2);
+               }
+               stream.readListEnd2();
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         default:
+            ProtocolUtil.skipField(stream, field.tag);
+         }
+      	   
+         stream.readFieldEnd();
+      }
+   	
+      stream.readStructEnd();
+      reset();
+   }
+
+
+   @Override
+   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   	
+      reset();
+   	
+      try {
+         org.json.JSONObject thisObj = obj;
+         if(thisObj.has(CONFIG_TAG.getDecryptedText())) {
+            config = new ContentRecord2();
+            config.readFromJson(thisObj.optJSONObject(CONFIG_TAG.getDecryptedText()));
+         }
+         if(thisObj.has(ENTRIES_TAG.getDecryptedText())) {
+            org.json.JSONArray _list3 = thisObj.optJSONArray(ENTRIES_TAG.getDecryptedText()); 
+            entries = new Vector(_list3.length());  
+            for(int _i4 = 0; _i4 < _list3.length(); ++_i4) {
+               StatsEntry _elem5; 
+               _elem5 = new StatsEntry();
+               // An element that is not an object gives null here. StatsEntry.readFromJson then
+               // fails inside its own try, and the ProtocolException it throws is wrapped again by
+               // the catch below.
+               _elem5.readFromJson(_list3.optJSONObject(_i4));
+               entries.addElement(_elem5);
+            }
+         }
+      }catch(Exception _e) {
+         throw new ProtocolException(_e);
+      }   
+   }
+   
+   public void reset() {
+            
+   }
+   
+   
+   public boolean hasConfig(){
+      return config != null; 
+   }
+   
+   public boolean hasEntries(){
+      return entries != null; 
+   }
+
+   @Override
+   public boolean equals(Object another) {
+      if(another != null && (another instanceof StatsBatch))
+         return contentEquals((StatsBatch)another);
+      else
+         return false;
+   }
+
+   public boolean contentEquals(StatsBatch another) {
+      if(another == null)
+         return false;
+      boolean _this_has_config = this.hasConfig();
+      boolean _another_has_config = another.hasConfig();
+   
+      if(!((!_this_has_config && !_another_has_config) || 
+         (_this_has_config && _another_has_config && this.config.contentEquals(another.config))))
+          return false;
+   
+      boolean _this_has_entries = this.hasEntries();
+      boolean _another_has_entries = another.hasEntries();
+   
+      // Vector.equals walks the entries in order, comparing each pair through StatsEntry.equals.
+      if(!((!_this_has_entries && !_another_has_entries) || 
+         (_this_has_entries && _another_has_entries && this.entries.equals(another.entries))))
+          return false;
+   
+      return true;
+   }
+     
+   @Override
+   public int hashCode() {
+      return 0;
+   }
+   
+   
+    
+   @Override
+   public void writeTo(ProtoStream stream) throws ProtocolException {
+      
+      reset();
+   	
+      stream.writeStructBegin(unknownFields);
+      {
+         if(hasConfig()){
+            stream.writeFieldBegin(CONFIG_TAG);
+            config.writeTo(stream);
+            stream.writeFieldEnd();
+         }
+         if(hasEntries()){
+            stream.writeFieldBegin(ENTRIES_TAG);
+            // Element type 12 matches the tag readFrom accepts for the nested config struct.
+            stream.writeListBegin(new ListHeader((byte) 12, entries.size()));
+            for(Enumeration e = entries.elements(); e.hasMoreElements();) {
+               ((StatsEntry)e.nextElement()).writeTo(stream);
+            }
+            stream.writeListEnd();
+            stream.writeFieldEnd();
+         }
+      }
+      stream.writeStructEnd();
+      stream.writeStop();
+   }
+
+   @Override
+   public void writeToJson(org.json.JSONObject obj) throws ProtocolException {
+   
+      org.json.JSONObject thisObj = obj;
+      reset();
+      
+      try {
+         if(hasConfig()){
+            org.json.JSONObject _obj6 = new org.json.JSONObject();
+            config.writeToJson(_obj6);
+            thisObj.put(CONFIG_TAG.getDecryptedText(), _obj6);
+         }
+         if(hasEntries()){
+            org.json.JSONArray _ary7 = new org.json.JSONArray(); 
+            for(Enumeration e = entries.elements(); e.hasMoreElements();) {
+               StatsEntry _elem9 = (StatsEntry)e.nextElement();
+               org.json.JSONObject _obj10 = new org.json.JSONObject();
+               _elem9.writeToJson(_obj10);
+               _ary7.put(_obj10);
+            }
+            thisObj.put(ENTRIES_TAG.getDecryptedText(), _ary7);
+         }
+      }catch(Exception _e) {
+         throw new ProtocolException(_e);
+      }   
+   }
+   
+   
+}

@@ -1,0 +1,315 @@
+package com.selvarel;
+
+/**
+ * One stats record with two optional strings and four longs. The strings use null to mark absence.
+ * The longs record arrival in presence instead.
+ */
+public class StatsEntry implements ProtoMessage {
+   
+   private static final StructDesc unknownFields = new StructDesc("");
+   
+   public static final LazyString KEY_TAG =
+     new LazyString("3CAA399FD3B6F2AA1CEFBF736E7555FF",
+      (byte) 11, (short) 1, CryptoConfig.getInstance());
+   public static final LazyString LABEL_TAG =
+     new LazyString("C543D63CAEB3F0E7C1D7E89C524EC6E0",
+      (byte) 11, (short) 2, CryptoConfig.getInstance());
+   public static final LazyString START_TAG =
+     new LazyString("B7A2B5FC8DAB4C2E785A5B009077BBBF",
+      (byte) 10, (short) 3, CryptoConfig.getInstance());
+   public static final LazyString END_TAG =
+     new LazyString("FBB41EB515B2C654D8AAB4E4C9D60A73",
+      (byte) 10, (short) 4, CryptoConfig.getInstance());
+   public static final LazyString HITS_TAG =
+     new LazyString("9C5112604396FF551DFE619268CAC9FB",
+      (byte) 10, (short) 5, CryptoConfig.getInstance());
+   public static final LazyString MISSES_TAG =
+     new LazyString("413B1153D3514CB2ADD1EFBB30CC2BE7",
+      (byte) 10, (short) 6, CryptoConfig.getInstance());
+   
+   
+   /**
+    * Slot 0 is startMillis, 1 is endMillis, 2 is hitCount and 3 is missCount, matching the mark
+    * methods below. A slot becomes true when readFrom or readFromJson receives that field.
+    */
+   private boolean[] presence = new boolean[4];
+   private String key;
+   private String label;
+   private long startMillis;
+   private long endMillis;
+   private long hitCount;
+   private long missCount;
+         
+   public StatsEntry() {
+      // No op
+   }
+   
+
+   @Override
+   public void readFrom(ProtoStream stream) throws ProtocolException {
+           
+      stream.readStructBegin();
+   	
+      while(true) {
+         LazyString field = stream.readFieldBegin();
+      	
+         // a field type of 0 marks the end of the struct
+         if(field.tag == 0)
+            break;
+
+         // String fields expect tag 11 and long fields expect tag 10. Any other tag under a known
+         // flags value is skipped rather than read as the wrong type.
+         switch(field.flags) {
+         case 1:
+            if(field.tag == 11) {
+               key = stream.readString2();
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 2:
+            if(field.tag == 11) {
+               label = stream.readString2();
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 3:
+            if(field.tag == 10) {
+               startMillis = stream.readLong2();
+               markStartMillisSet(true);
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 4:
+            if(field.tag == 10) {
+               endMillis = stream.readLong2();
+               markEndMillisSet(true);
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 5:
+            if(field.tag == 10) {
+               hitCount = stream.readLong2();
+               markHitCountSet(true);
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 6:
+            if(field.tag == 10) {
+               missCount = stream.readLong2();
+               markMissCountSet(true);
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         default:
+            ProtocolUtil.skipField(stream, field.tag);
+         }
+      	   
+         stream.readFieldEnd();
+      }
+   	
+      stream.readStructEnd();
+      reset();
+   }
+
+
+   @Override
+   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   	
+      reset();
+   	
+      try {
+         org.json.JSONObject thisObj = obj;
+         // Keys absent from obj leave the field, and its presence slot, unchanged.
+         if(thisObj.has(KEY_TAG.getDecryptedText())) {
+            key = thisObj.optString(KEY_TAG.getDecryptedText()); 
+         }
+         if(thisObj.has(LABEL_TAG.getDecryptedText())) {
+            label = thisObj.optString(LABEL_TAG.getDecryptedText()); 
+         }
+         if(thisObj.has(START_TAG.getDecryptedText())) {
+            // optLong gives 0 for a value it cannot read as a number, and the field is still
+            // marked set.
+            startMillis = thisObj.optLong(START_TAG.getDecryptedText());
+            markStartMillisSet(true);
+         }
+         if(thisObj.has(END_TAG.getDecryptedText())) {
+            endMillis = thisObj.optLong(END_TAG.getDecryptedText());
+            markEndMillisSet(true);
+         }
+         if(thisObj.has(HITS_TAG.getDecryptedText())) {
+            hitCount = thisObj.optLong(HITS_TAG.getDecryptedText());
+            markHitCountSet(true);
+         }
+         if(thisObj.has(MISSES_TAG.getDecryptedText())) {
+            missCount = thisObj.optLong(MISSES_TAG.getDecryptedText());
+            markMissCountSet(true);
+         }
+      }catch(Exception _e) {
+         throw new ProtocolException(_e);
+      }   
+   }
+   
+   public void reset() {
+      
+   }
+   
+   
+   public boolean hasKey(){
+      return key != null; 
+   }
+   
+   public boolean hasLabel(){
+      return label != null; 
+   }
+
+   public void markStartMillisSet(boolean b){
+      presence[0] = b;
+   }
+   
+   public void markEndMillisSet(boolean b){
+      presence[1] = b;
+   }
+   
+   public void markHitCountSet(boolean b){
+      presence[2] = b;
+   }
+   
+   public void markMissCountSet(boolean b){
+      presence[3] = b;
+   }
+   
+   @Override
+   public boolean equals(Object another) {
+      if(another != null && (another instanceof StatsEntry))
+         return contentEquals((StatsEntry)another);
+      else
+         return false;
+   }
+
+   public boolean contentEquals(StatsEntry another) {
+      if(another == null)
+         return false;
+      boolean _this_has_key = this.hasKey();
+      boolean _another_has_key = another.hasKey();
+   
+      if(!((!_this_has_key && !_another_has_key) || 
+         (_this_has_key && _another_has_key && this.key.equals(another.key))))
+          return false;
+   
+      boolean _this_has_label = this.hasLabel();
+      boolean _another_has_label = another.hasLabel();
+   
+      if(!((!_this_has_label && !_another_has_label) || 
+         (_this_has_label && _another_has_label && this.label.equals(another.label))))
+          return false;
+   
+      // Longs compare by value alone and presence plays no part. An entry never given startMillis
+      // therefore equals one that read startMillis as 0.
+      if(this.startMillis != another.startMillis)
+         return false;
+   
+      if(this.endMillis != another.endMillis)
+         return false;
+   
+      if(this.hitCount != another.hitCount)
+         return false;
+   
+      if(this.missCount != another.missCount)
+         return false;
+   
+      return true;
+   }
+     
+   @Override
+   public int hashCode() {
+      return 0;
+   }
+   
+   
+    
+   @Override
+   public void writeTo(ProtoStream stream) throws ProtocolException {
+      
+      reset();
+   	
+      stream.writeStructBegin(unknownFields);
+      {
+         if(hasKey()){
+            stream.writeFieldBegin(KEY_TAG);
+            stream.writeString(key);
+            stream.writeFieldEnd();
+         }
+         if(hasLabel()){
+            stream.writeFieldBegin(LABEL_TAG);
+            stream.writeString(label);
+            stream.writeFieldEnd();
+         }
+         // The four longs are written on every call, whatever presence holds. An entry that was
+         // never filled sends 0 for each.
+         stream.writeFieldBegin(START_TAG);
+         stream.writeLong(startMillis);
+         stream.writeFieldEnd();
+         stream.writeFieldBegin(END_TAG);
+         stream.writeLong(endMillis);
+         stream.writeFieldEnd();
+         stream.writeFieldBegin(HITS_TAG);
+         stream.writeLong(hitCount);
+         stream.writeFieldEnd();
+         stream.writeFieldBegin(MISSES_TAG);
+         stream.writeLong(missCount);
+         stream.writeFieldEnd();
+      }
+      stream.writeStructEnd();
+      stream.writeStop();
+   }
+
+   @Override
+   public void writeToJson(org.json.JSONObject obj) {
+   
+      org.json.JSONObject thisObj = obj;
+      reset();
+      
+      try {
+         if(hasKey()){
+            String _elem0 = key;
+            thisObj.put(KEY_TAG.getDecryptedText(), _elem0);
+         }
+         if(hasLabel()){
+            String _elem1 = label;
+            thisObj.put(LABEL_TAG.getDecryptedText(), _elem1);
+         }
+         Long _elem2 = startMillis;
+         thisObj.put(START_TAG.getDecryptedText(), _elem2);
+         Long _elem3 = endMillis;
+         thisObj.put(END_TAG.getDecryptedText(), _elem3);
+         Long _elem4 = hitCount;
+         thisObj.put(HITS_TAG.getDecryptedText(), _elem4);
+         Long _elem5 = missCount;
+         thisObj.put(MISSES_TAG.getDecryptedText(), _elem5);
+      }catch(Exception _e) {
+         // This writeToJson declares no checked exception, so rethrow lets the ProtocolException
+         // escape anyway. The leading throw tells the compiler this path ends here.
+         throw rethrow(new ProtocolException(_e));
+      }   
+   }
+   
+   // throws a checked exception without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast is unchecked and erased at runtime, so the exception passed in is thrown
+      // unchanged. At the call site T is inferred as RuntimeException.
+      throw (T) thrown;
+   }
+   
+}

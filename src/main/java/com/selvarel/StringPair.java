@@ -1,0 +1,204 @@
+package com.selvarel;
+
+/**
+ * Two optional strings. Null stands for an absent field, while an empty string is present.
+ */
+public class StringPair implements ProtoMessage {
+   
+   private static final StructDesc unknownFields = new StructDesc("");
+   
+   public static final LazyString NAME_TAG =
+     new LazyString("3968E2E033AC701CC33FF661CF84515E",
+      (byte) 11, (short) 1, CryptoConfig.getInstance());
+   public static final LazyString VALUE_TAG =
+     new LazyString("598867C4D0D61E8C59EE85C2A74737EE",
+      (byte) 11, (short) 2, CryptoConfig.getInstance());
+   
+   
+   private String name;
+   private String value;
+         
+   
+   public StringPair() {
+      // No op
+   }
+   
+   /**
+    * Either argument may be null, which leaves that field absent on write.
+    */
+   public StringPair(String _name, String _value) {
+      this();
+
+      this.name = _name; 
+      this.value = _value; 
+   	
+   }
+
+   public String getName() {
+      return name; 
+   }
+   
+   public String getValue() {
+      return value; 
+   }
+   
+
+   @Override
+   public void readFrom(ProtoStream stream) throws ProtocolException {
+           
+      stream.readStructBegin();
+   	
+      while(true) {
+         LazyString field = stream.readFieldBegin();
+      	
+         // a field type of 0 marks the end of the struct
+         if(field.tag == 0)
+            break;
+
+         // Both fields expect tag 11. Any other tag under flags 1 or 2 is skipped, so the stream
+         // stays aligned.
+         switch(field.flags) {
+         case 1:
+            if(field.tag == 11) {
+               name = stream.readString2();
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         case 2:
+            if(field.tag == 11) {
+               value = stream.readString2();
+            } else {
+               ProtocolUtil.skipField(stream, field.tag);
+            }
+            break;
+                  
+         default:
+            ProtocolUtil.skipField(stream, field.tag);
+         }
+      	   
+         stream.readFieldEnd();
+      }
+   	
+      stream.readStructEnd();
+      reset();
+   }
+
+
+   @Override
+   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   	
+      reset();
+   	
+      try {
+         org.json.JSONObject thisObj = obj;
+         // Keys missing from obj leave the field unchanged. A value that is not a string is stored
+         // in its string form.
+         if(thisObj.has(NAME_TAG.getDecryptedText())) {
+            name = thisObj.optString(NAME_TAG.getDecryptedText()); 
+         }
+         if(thisObj.has(VALUE_TAG.getDecryptedText())) {
+            value = thisObj.optString(VALUE_TAG.getDecryptedText()); 
+         }
+      }catch(Exception _e) {
+         throw new ProtocolException(_e);
+      }   
+   }
+   
+   public void reset() {
+            
+   }
+   
+   
+   public boolean hasName(){
+      return name != null; 
+   }
+   
+   public boolean hasValue(){
+      return value != null; 
+   }
+
+   @Override
+   public boolean equals(Object another) {
+      if(another != null && (another instanceof StringPair))
+         return contentEquals((StringPair)another);
+      else
+         return false;
+   }
+
+   public boolean contentEquals(StringPair another) {
+      if(another == null)
+         return false;
+      boolean _this_has_name = this.hasName();
+      boolean _another_has_name = another.hasName();
+   
+      if(!((!_this_has_name && !_another_has_name) || 
+         (_this_has_name && _another_has_name && this.name.equals(another.name))))
+          return false;
+   
+      boolean _this_has_value = this.hasValue();
+      boolean _another_has_value = another.hasValue();
+   
+      // A null value and an empty string compare unequal.
+      if(!((!_this_has_value && !_another_has_value) || 
+         (_this_has_value && _another_has_value && this.value.equals(another.value))))
+          return false;
+   
+      return true;
+   }
+     
+   @Override
+   public int hashCode() {
+      // A constant keeps equal pairs hashing equally, at the cost of every instance sharing one
+      // bucket.
+      return 0;
+   }
+   
+   
+    
+   @Override
+   public void writeTo(ProtoStream stream) throws ProtocolException {
+      
+      reset();
+   	
+      stream.writeStructBegin(unknownFields);
+      {
+         // Absent fields are left out of the output entirely, so a reader sees them as null.
+         if(hasName()){
+            stream.writeFieldBegin(NAME_TAG);
+            stream.writeString(name);
+            stream.writeFieldEnd();
+         }
+         if(hasValue()){
+            stream.writeFieldBegin(VALUE_TAG);
+            stream.writeString(value);
+            stream.writeFieldEnd();
+         }
+      }
+      stream.writeStructEnd();
+      stream.writeStop();
+   }
+
+   @Override
+   public void writeToJson(org.json.JSONObject obj) throws ProtocolException {
+   
+      org.json.JSONObject thisObj = obj;
+      reset();
+      
+      try {
+         if(hasName()){
+            String _elem0 = name;
+            thisObj.put(NAME_TAG.getDecryptedText(), _elem0);
+         }
+         if(hasValue()){
+            String _elem1 = value;
+            thisObj.put(VALUE_TAG.getDecryptedText(), _elem1);
+         }
+      }catch(Exception _e) {
+         throw new ProtocolException(_e);
+      }   
+   }
+   
+   
+}
