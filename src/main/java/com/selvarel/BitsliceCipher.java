@@ -14,7 +14,7 @@ final class BitsliceCipher implements BlockTransform {
   private CipherState state;
     
   /**
-   * A null state is stored as given. The first processBlock call then throws NullPointerException
+   * A null state is stored as given. The first process call then throws NullPointerException
    * on its first field read.
    */
   BitsliceCipher(final CipherState state) {
@@ -23,7 +23,7 @@ final class BitsliceCipher implements BlockTransform {
   
   // One bitsliced round over the shared state lanes; the byte arrays are not read here.
   @Override
-  public final void processBlock(byte[] input, byte[] output) {
+  public final void process(byte[] input, byte[] output) {
 	// The body is one straight-line sequence with no branches or lookups, so the same operations
 	// run for every state value. Most lanes are reused as scratch; slice7 alone is rewritten in
 	// four separate groups. Moving any statement changes which value a later read sees. The input

@@ -10,8 +10,8 @@ final class BitsliceRound2
 implements BlockTransform {
 	/**
 	 * The reference is kept as given, so any other holder of the same CipherState sees the fields
-	 * that transform writes. A null state is not rejected here; the first field access in
-	 * transform throws NullPointerException.
+	 * that process writes. A null state is not rejected here; the first field access in
+	 * process throws NullPointerException.
 	 */
 	BitsliceRound2(CipherState state) {
 		this.state = state;
@@ -29,7 +29,7 @@ implements BlockTransform {
 	 * exact order of the steps above it, so calls sharing one state must not overlap.
 	 */
 	@Override
-	public final void transform(byte[] input /* ignored */,
+	public final void process(byte[] input /* ignored */,
 			byte[] output /* ignored */) {
 		// Reads w151 and w58 as they were on entry; both are overwritten further down before the
 		// method returns.

@@ -6,14 +6,14 @@ package com.selvarel;
 final class RoundPermutation implements BlockTransform {
 
     /**
-     * Only the constructor assigns this field, so every call to permute reads and writes the
+     * Only the constructor assigns this field, so every call to process reads and writes the
      * object given there. Other holders of the same CipherState see the updated words.
      */
     private CipherState state;
 
     /**
      * The reference is stored as given, neither copied nor checked. With null, construction
-     * succeeds and permute then throws NullPointerException at its first field access.
+     * succeeds and process then throws NullPointerException at its first field access.
      */
     RoundPermutation( CipherState state ) {
 
@@ -25,7 +25,7 @@ final class RoundPermutation implements BlockTransform {
      * Updates the state words in place; the byte arrays are neither read nor written here.
      */
     @Override
-    public final void permute( byte[] input, byte[] out ) {
+    public final void process( byte[] input, byte[] out ) {
 
         // Every step is one of &, |, ^ or & ~ between two state words, with no shifts, additions
         // or comparisons. Bit i of each result therefore depends only on bit i of its operands:

@@ -2,7 +2,7 @@ package com.selvarel;
 
 /**
  * Mixes the fields of a CipherState in place. It keeps the reference it is given, so every
- * transform call rewrites that same object, and anyone else holding it sees the new values at
+ * process call rewrites that same object, and anyone else holding it sees the new values at
  * once. Calls that share one state must not overlap, since almost every statement reads a field
  * that another statement writes.
  */
@@ -15,7 +15,7 @@ final class StateMixer implements BlockTransform
 
     /**
      * No copy is made and nothing is checked. The state passed here is the one every later
-     * transform call mutates.
+     * process call mutates.
      */
     StateMixer (CipherState st)
     {
@@ -24,7 +24,7 @@ final class StateMixer implements BlockTransform
     
     // One fixed round of bitwise mixing over the shared state words; the byte arrays are not read or written.
     @Override
-    public final void transform (byte[] xin, byte[] xout)
+    public final void process (byte[] xin, byte[] xout)
     {
         // Statement order is the contract. Most fields double as scratch and are overwritten
         // several times, so each read sees whatever the nearest earlier write left there. Moving a

@@ -2,7 +2,7 @@ package com.selvarel;
 
 /**
  * Applies one fixed in-place boolean circuit to the fields of a CipherState. Each call reads the
- * fields as the previous call left them, so calls don't commute, and running mix twice is not the
+ * fields as the previous call left them, so calls don't commute, and running process twice is not the
  * same as running it once.
  */
 final class StateMixer2 implements BlockTransform {
@@ -10,9 +10,9 @@ final class StateMixer2 implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * Keeps a reference to the caller's CipherState, not a copy. mix writes straight into that
+	 * Keeps a reference to the caller's CipherState, not a copy. process writes straight into that
 	 * object, so anything else holding it sees every update. A null state is accepted here and
-	 * only fails with a NullPointerException on the first field access in mix.
+	 * only fails with a NullPointerException on the first field access in process.
 	 */
 	StateMixer2(CipherState state) {
 		this.state = state;
@@ -21,7 +21,7 @@ final class StateMixer2 implements BlockTransform {
 	// Operators used:
 	// [^] {XOR} [&] {AND} [|] {OR} [~] {NOT}
 	@Override
-	public final void mix(byte[] in, byte[] h) {
+	public final void process(byte[] in, byte[] h) {
 
 		// Every step is AND, OR, XOR or NOT between state fields, with no shifts, carries or
 		// branches. Bit i of every result therefore depends only on bit i of its operands: each

@@ -238,4 +238,15 @@ public class StringConstants {
      */
     public static final String stringConstant203 = new LazyString("0EA8847D37C0FAF015C45DE12E35291A", (byte) 11, (short) 0, CryptoConfig.getInstance()).getDecryptedText();
 
+    // Plain values that the tracker, its intents and the serializer use; none of them is hidden.
+    public static final String NAME_KEY = "name";
+    public static final String STRING_KEY = "text";
+    public static final String LONG_KEY = "number";
+    public static final String CATEGORY_ERROR = "category must not be blank";
+    public static final String EVENT_NAME_ERROR = "event name must not be blank";
+    public static final String TAG_KEY_ERROR = "tag key must not be blank";
+    public static final String PAYLOAD_EXTRA = "payload";
+    public static final String USER_ID_EXTRA = "user_id";
+    public static final String CHARSET = "UTF-8";
+
 }
