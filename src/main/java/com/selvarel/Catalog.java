@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * sent only when non-null, so an absent map and an empty one stay distinct states on the wire, in
  * JSON and in isEqualTo.
  */
-public class Catalog implements ProtocolStruct {
+public class Catalog implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
     public static final LazyString ID_FIELD = new LazyString("E46C05FF3ED4F2F6AE9161521AAA22FB", (byte) 10, (short) 1, CryptoConfig.getInstance());
@@ -192,7 +192,7 @@ public class Catalog implements ProtocolStruct {
     }
 
     @Override
-    public void readJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject __iprot) throws ProtocolException {
         validate();
         try {
             if (__iprot.has(ID_FIELD.getDecryptedText())) {
@@ -214,7 +214,7 @@ public class Catalog implements ProtocolStruct {
                     WideSegment value = new WideSegment();
                     // Each value is read into a fresh WideSegment, so keys missing from that
                     // value's object stay 0.
-                    value.readJson(jsonEntries.optJSONObject(key));
+                    value.fromJson(jsonEntries.optJSONObject(key));
                     entries.put(key, value);
                 }
             }
@@ -224,7 +224,7 @@ public class Catalog implements ProtocolStruct {
     }
 
     @Override
-    public void writeJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject __oprot) throws ProtocolException {
         validate();
         try {
             Long tmpId = id;
@@ -240,7 +240,7 @@ public class Catalog implements ProtocolStruct {
                         WideSegment value = (WideSegment) entries.get(key);
                         {
                             JSONObject jsonValue = new JSONObject();
-                            value.writeJson(jsonValue);
+                            value.toJson(jsonValue);
                             JSON_entries.put(key, jsonValue);
                         }
                     }

@@ -365,12 +365,12 @@ public class ContentRecord2
    */
   @Override
   public void read(Protocol protocol)
-    throws ProtoException
+    throws ProtocolException
   {
     protocol.readStructBegin();
     while (true) {
       LazyString field = protocol.readFieldBegin();
-      if (field.type == 0) {
+      if (field.tag == 0) {
         protocol.readStructEnd();
         clearIsSet();
         return;
@@ -379,485 +379,485 @@ public class ContentRecord2
       // for readI32, 10 for readI64 and 4 for readDouble. A header with the right id but another
       // type is skipped and leaves the field unchanged. If an id appears twice, the later value
       // wins.
-      switch (field.id) {
+      switch (field.flags) {
         case 1:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field1 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 2:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field2 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 3:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field3 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 4:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field4 = protocol.readI32();
             setIsSetFlag0(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 5:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field5 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 6:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field6 = protocol.readI32();
             setIsSetFlag1(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 7:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field7 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 8:
-          if (field.type == 10) {
+          if (field.tag == 10) {
             field8 = protocol.readI64();
             setIsSetFlag2(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 9:
-          if (field.type == 10) {
+          if (field.tag == 10) {
             field9 = protocol.readI64();
             setIsSetFlag3(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 10:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field10 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 12:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field12 = protocol.readI32();
             setIsSetFlag4(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 13:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field13 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 14:
-          if (field.type == 10) {
+          if (field.tag == 10) {
             field14 = protocol.readI64();
             setIsSetFlag5(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 15:
-          if (field.type == 10) {
+          if (field.tag == 10) {
             field15 = protocol.readI64();
             setIsSetFlag6(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 20:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field20 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 21:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field21 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 22:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field22 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 23:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field23 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 24:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field24 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 25:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field25 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 26:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field26 = protocol.readI32();
             setIsSetFlag7(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 27:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field27 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 28:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field28 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 29:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field29 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 30:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field30 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 31:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field31 = protocol.readI32();
             setIsSetFlag8(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 32:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field32 = protocol.readI32();
             setIsSetFlag9(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 33:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field33 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 35:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field35 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 36:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field36 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 37:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field37 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 38:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field38 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 39:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field39 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 40:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field40 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 41:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field41 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 42:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field42 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 43:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field43 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 44:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field44 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 45:
-          if (field.type == 4) {
+          if (field.tag == 4) {
             field45 = protocol.readDouble();
             setIsSetFlag11(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 46:
-          if (field.type == 4) {
+          if (field.tag == 4) {
             field46 = protocol.readDouble();
             setIsSetFlag12(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 47:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field47 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 60:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field60 = protocol.readI32();
             setIsSetFlag13(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 61:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field61 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 62:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field62 = protocol.readI32();
             setIsSetFlag14(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 63:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field63 = protocol.readI32();
             setIsSetFlag15(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 64:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field64 = protocol.readI32();
             setIsSetFlag16(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 65:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field65 = protocol.readI32();
             setIsSetFlag17(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 66:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field66 = protocol.readI32();
             setIsSetFlag18(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 67:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field67 = protocol.readI32();
             setIsSetFlag19(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 68:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field68 = protocol.readI32();
             setIsSetFlag20(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 69:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field69 = protocol.readI32();
             setIsSetFlag21(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 70:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field70 = protocol.readI32();
             setIsSetFlag22(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 71:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field71 = protocol.readI32();
             setIsSetFlag23(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 72:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field72 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 73:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field73 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 74:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field74 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 75:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field75 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 80:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field80 = protocol.readI32();
             setIsSetFlag24(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 81:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field81 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 82:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field82 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 90:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field90 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 91:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field91 = protocol.readI32();
             setIsSetFlag10(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 92:
-          if (field.type == 11) {
+          if (field.tag == 11) {
             field92 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         case 100:
-          if (field.type == 8) {
+          if (field.tag == 8) {
             field100 = protocol.readI32();
             setIsSetFlag25(true);
           } else {
-            ProtocolUtil.skip(protocol, field.type);
+            ProtocolUtil.skip(protocol, field.tag);
           }
           break;
         // Ids with no case here, such as 11, 16 to 19, 34 or 48 to 59, are consumed by type, so
         // parsing goes on with the next field instead of failing.
         default:
-          ProtocolUtil.skip(protocol, field.type);
+          ProtocolUtil.skip(protocol, field.tag);
           break;
       }
       // Runs after every field, whether it was stored or skipped, so begin and end calls stay
@@ -874,241 +874,241 @@ public class ContentRecord2
   /**
    * Applies only the keys the object has. Missing keys leave the current values and flags, so
    * calling this on a used instance merges rather than replaces. Any exception is rethrown as
-   * ProtoException, and the fields assigned before it stay changed.
+   * ProtocolException, and the fields assigned before it stay changed.
    */
   @Override
   public void fromJson(JSONObject object)
-    throws ProtoException
+    throws ProtocolException
   {
     clearIsSet();
     try {
-      // Keys are the descriptors' getName() values, the same ones toJson() writes, so both
+      // Keys are the descriptors' getDecryptedText() values, the same ones toJson() writes, so both
       // directions use one key set.
-      if (object.has(FIELD_1.getName())) {
-        field1 = object.optString(FIELD_1.getName());
+      if (object.has(FIELD_1.getDecryptedText())) {
+        field1 = object.optString(FIELD_1.getDecryptedText());
       }
-      if (object.has(FIELD_2.getName())) {
-        field2 = object.optString(FIELD_2.getName());
+      if (object.has(FIELD_2.getDecryptedText())) {
+        field2 = object.optString(FIELD_2.getDecryptedText());
       }
-      if (object.has(FIELD_3.getName())) {
-        field3 = object.optString(FIELD_3.getName());
+      if (object.has(FIELD_3.getDecryptedText())) {
+        field3 = object.optString(FIELD_3.getDecryptedText());
       }
-      if (object.has(FIELD_4.getName())) {
+      if (object.has(FIELD_4.getDecryptedText())) {
         // optInt gives 0 for a value that is not a number, and the flag is still set. A malformed
         // value therefore lands as an explicit 0 rather than as an error.
-        field4 = object.optInt(FIELD_4.getName());
+        field4 = object.optInt(FIELD_4.getDecryptedText());
         setIsSetFlag0(true);
       }
-      if (object.has(FIELD_5.getName())) {
-        field5 = object.optString(FIELD_5.getName());
+      if (object.has(FIELD_5.getDecryptedText())) {
+        field5 = object.optString(FIELD_5.getDecryptedText());
       }
-      if (object.has(FIELD_6.getName())) {
-        field6 = object.optInt(FIELD_6.getName());
+      if (object.has(FIELD_6.getDecryptedText())) {
+        field6 = object.optInt(FIELD_6.getDecryptedText());
         setIsSetFlag1(true);
       }
-      if (object.has(FIELD_7.getName())) {
-        field7 = object.optString(FIELD_7.getName());
+      if (object.has(FIELD_7.getDecryptedText())) {
+        field7 = object.optString(FIELD_7.getDecryptedText());
       }
-      if (object.has(FIELD_8.getName())) {
+      if (object.has(FIELD_8.getDecryptedText())) {
         // optLong behaves like optInt: a value that is not a number becomes 0 with the flag set.
-        field8 = object.optLong(FIELD_8.getName());
+        field8 = object.optLong(FIELD_8.getDecryptedText());
         setIsSetFlag2(true);
       }
-      if (object.has(FIELD_9.getName())) {
-        field9 = object.optLong(FIELD_9.getName());
+      if (object.has(FIELD_9.getDecryptedText())) {
+        field9 = object.optLong(FIELD_9.getDecryptedText());
         setIsSetFlag3(true);
       }
-      if (object.has(FIELD_10.getName())) {
-        field10 = object.optString(FIELD_10.getName());
+      if (object.has(FIELD_10.getDecryptedText())) {
+        field10 = object.optString(FIELD_10.getDecryptedText());
       }
-      if (object.has(FIELD_12.getName())) {
-        field12 = object.optInt(FIELD_12.getName());
+      if (object.has(FIELD_12.getDecryptedText())) {
+        field12 = object.optInt(FIELD_12.getDecryptedText());
         setIsSetFlag4(true);
       }
-      if (object.has(FIELD_13.getName())) {
-        field13 = object.optString(FIELD_13.getName());
+      if (object.has(FIELD_13.getDecryptedText())) {
+        field13 = object.optString(FIELD_13.getDecryptedText());
       }
-      if (object.has(FIELD_14.getName())) {
-        field14 = object.optLong(FIELD_14.getName());
+      if (object.has(FIELD_14.getDecryptedText())) {
+        field14 = object.optLong(FIELD_14.getDecryptedText());
         setIsSetFlag5(true);
       }
-      if (object.has(FIELD_15.getName())) {
-        field15 = object.optLong(FIELD_15.getName());
+      if (object.has(FIELD_15.getDecryptedText())) {
+        field15 = object.optLong(FIELD_15.getDecryptedText());
         setIsSetFlag6(true);
       }
-      if (object.has(FIELD_20.getName())) {
-        field20 = object.optString(FIELD_20.getName());
+      if (object.has(FIELD_20.getDecryptedText())) {
+        field20 = object.optString(FIELD_20.getDecryptedText());
       }
-      if (object.has(FIELD_21.getName())) {
-        field21 = object.optString(FIELD_21.getName());
+      if (object.has(FIELD_21.getDecryptedText())) {
+        field21 = object.optString(FIELD_21.getDecryptedText());
       }
-      if (object.has(FIELD_22.getName())) {
-        field22 = object.optString(FIELD_22.getName());
+      if (object.has(FIELD_22.getDecryptedText())) {
+        field22 = object.optString(FIELD_22.getDecryptedText());
       }
-      if (object.has(FIELD_23.getName())) {
-        field23 = object.optString(FIELD_23.getName());
+      if (object.has(FIELD_23.getDecryptedText())) {
+        field23 = object.optString(FIELD_23.getDecryptedText());
       }
-      if (object.has(FIELD_24.getName())) {
-        field24 = object.optString(FIELD_24.getName());
+      if (object.has(FIELD_24.getDecryptedText())) {
+        field24 = object.optString(FIELD_24.getDecryptedText());
       }
-      if (object.has(FIELD_25.getName())) {
-        field25 = object.optString(FIELD_25.getName());
+      if (object.has(FIELD_25.getDecryptedText())) {
+        field25 = object.optString(FIELD_25.getDecryptedText());
       }
-      if (object.has(FIELD_26.getName())) {
-        field26 = object.optInt(FIELD_26.getName());
+      if (object.has(FIELD_26.getDecryptedText())) {
+        field26 = object.optInt(FIELD_26.getDecryptedText());
         setIsSetFlag7(true);
       }
-      if (object.has(FIELD_27.getName())) {
-        field27 = object.optString(FIELD_27.getName());
+      if (object.has(FIELD_27.getDecryptedText())) {
+        field27 = object.optString(FIELD_27.getDecryptedText());
       }
-      if (object.has(FIELD_28.getName())) {
-        field28 = object.optString(FIELD_28.getName());
+      if (object.has(FIELD_28.getDecryptedText())) {
+        field28 = object.optString(FIELD_28.getDecryptedText());
       }
-      if (object.has(FIELD_29.getName())) {
-        field29 = object.optString(FIELD_29.getName());
+      if (object.has(FIELD_29.getDecryptedText())) {
+        field29 = object.optString(FIELD_29.getDecryptedText());
       }
-      if (object.has(FIELD_30.getName())) {
-        field30 = object.optString(FIELD_30.getName());
+      if (object.has(FIELD_30.getDecryptedText())) {
+        field30 = object.optString(FIELD_30.getDecryptedText());
       }
-      if (object.has(FIELD_31.getName())) {
-        field31 = object.optInt(FIELD_31.getName());
+      if (object.has(FIELD_31.getDecryptedText())) {
+        field31 = object.optInt(FIELD_31.getDecryptedText());
         setIsSetFlag8(true);
       }
-      if (object.has(FIELD_32.getName())) {
-        field32 = object.optInt(FIELD_32.getName());
+      if (object.has(FIELD_32.getDecryptedText())) {
+        field32 = object.optInt(FIELD_32.getDecryptedText());
         setIsSetFlag9(true);
       }
-      if (object.has(FIELD_33.getName())) {
-        field33 = object.optString(FIELD_33.getName());
+      if (object.has(FIELD_33.getDecryptedText())) {
+        field33 = object.optString(FIELD_33.getDecryptedText());
       }
-      if (object.has(FIELD_35.getName())) {
-        field35 = object.optString(FIELD_35.getName());
+      if (object.has(FIELD_35.getDecryptedText())) {
+        field35 = object.optString(FIELD_35.getDecryptedText());
       }
-      if (object.has(FIELD_36.getName())) {
-        field36 = object.optString(FIELD_36.getName());
+      if (object.has(FIELD_36.getDecryptedText())) {
+        field36 = object.optString(FIELD_36.getDecryptedText());
       }
-      if (object.has(FIELD_37.getName())) {
-        field37 = object.optString(FIELD_37.getName());
+      if (object.has(FIELD_37.getDecryptedText())) {
+        field37 = object.optString(FIELD_37.getDecryptedText());
       }
-      if (object.has(FIELD_38.getName())) {
-        field38 = object.optString(FIELD_38.getName());
+      if (object.has(FIELD_38.getDecryptedText())) {
+        field38 = object.optString(FIELD_38.getDecryptedText());
       }
-      if (object.has(FIELD_39.getName())) {
-        field39 = object.optString(FIELD_39.getName());
+      if (object.has(FIELD_39.getDecryptedText())) {
+        field39 = object.optString(FIELD_39.getDecryptedText());
       }
-      if (object.has(FIELD_40.getName())) {
-        field40 = object.optString(FIELD_40.getName());
+      if (object.has(FIELD_40.getDecryptedText())) {
+        field40 = object.optString(FIELD_40.getDecryptedText());
       }
-      if (object.has(FIELD_41.getName())) {
-        field41 = object.optString(FIELD_41.getName());
+      if (object.has(FIELD_41.getDecryptedText())) {
+        field41 = object.optString(FIELD_41.getDecryptedText());
       }
-      if (object.has(FIELD_42.getName())) {
-        field42 = object.optString(FIELD_42.getName());
+      if (object.has(FIELD_42.getDecryptedText())) {
+        field42 = object.optString(FIELD_42.getDecryptedText());
       }
-      if (object.has(FIELD_43.getName())) {
-        field43 = object.optString(FIELD_43.getName());
+      if (object.has(FIELD_43.getDecryptedText())) {
+        field43 = object.optString(FIELD_43.getDecryptedText());
       }
-      if (object.has(FIELD_44.getName())) {
-        field44 = object.optString(FIELD_44.getName());
+      if (object.has(FIELD_44.getDecryptedText())) {
+        field44 = object.optString(FIELD_44.getDecryptedText());
       }
-      if (object.has(FIELD_45.getName())) {
+      if (object.has(FIELD_45.getDecryptedText())) {
         // optDouble gives NaN for a value that is not a number. That NaN later makes equals()
         // false and toJson() fail.
-        field45 = object.optDouble(FIELD_45.getName());
+        field45 = object.optDouble(FIELD_45.getDecryptedText());
         setIsSetFlag11(true);
       }
-      if (object.has(FIELD_46.getName())) {
-        field46 = object.optDouble(FIELD_46.getName());
+      if (object.has(FIELD_46.getDecryptedText())) {
+        field46 = object.optDouble(FIELD_46.getDecryptedText());
         setIsSetFlag12(true);
       }
-      if (object.has(FIELD_47.getName())) {
-        field47 = object.optString(FIELD_47.getName());
+      if (object.has(FIELD_47.getDecryptedText())) {
+        field47 = object.optString(FIELD_47.getDecryptedText());
       }
-      if (object.has(FIELD_60.getName())) {
-        field60 = object.optInt(FIELD_60.getName());
+      if (object.has(FIELD_60.getDecryptedText())) {
+        field60 = object.optInt(FIELD_60.getDecryptedText());
         setIsSetFlag13(true);
       }
-      if (object.has(FIELD_61.getName())) {
-        field61 = object.optString(FIELD_61.getName());
+      if (object.has(FIELD_61.getDecryptedText())) {
+        field61 = object.optString(FIELD_61.getDecryptedText());
       }
-      if (object.has(FIELD_62.getName())) {
-        field62 = object.optInt(FIELD_62.getName());
+      if (object.has(FIELD_62.getDecryptedText())) {
+        field62 = object.optInt(FIELD_62.getDecryptedText());
         setIsSetFlag14(true);
       }
-      if (object.has(FIELD_63.getName())) {
-        field63 = object.optInt(FIELD_63.getName());
+      if (object.has(FIELD_63.getDecryptedText())) {
+        field63 = object.optInt(FIELD_63.getDecryptedText());
         setIsSetFlag15(true);
       }
-      if (object.has(FIELD_64.getName())) {
-        field64 = object.optInt(FIELD_64.getName());
+      if (object.has(FIELD_64.getDecryptedText())) {
+        field64 = object.optInt(FIELD_64.getDecryptedText());
         setIsSetFlag16(true);
       }
-      if (object.has(FIELD_65.getName())) {
-        field65 = object.optInt(FIELD_65.getName());
+      if (object.has(FIELD_65.getDecryptedText())) {
+        field65 = object.optInt(FIELD_65.getDecryptedText());
         setIsSetFlag17(true);
       }
-      if (object.has(FIELD_66.getName())) {
-        field66 = object.optInt(FIELD_66.getName());
+      if (object.has(FIELD_66.getDecryptedText())) {
+        field66 = object.optInt(FIELD_66.getDecryptedText());
         setIsSetFlag18(true);
       }
-      if (object.has(FIELD_67.getName())) {
-        field67 = object.optInt(FIELD_67.getName());
+      if (object.has(FIELD_67.getDecryptedText())) {
+        field67 = object.optInt(FIELD_67.getDecryptedText());
         setIsSetFlag19(true);
       }
-      if (object.has(FIELD_68.getName())) {
-        field68 = object.optInt(FIELD_68.getName());
+      if (object.has(FIELD_68.getDecryptedText())) {
+        field68 = object.optInt(FIELD_68.getDecryptedText());
         setIsSetFlag20(true);
       }
-      if (object.has(FIELD_69.getName())) {
-        field69 = object.optInt(FIELD_69.getName());
+      if (object.has(FIELD_69.getDecryptedText())) {
+        field69 = object.optInt(FIELD_69.getDecryptedText());
         setIsSetFlag21(true);
       }
-      if (object.has(FIELD_70.getName())) {
-        field70 = object.optInt(FIELD_70.getName());
+      if (object.has(FIELD_70.getDecryptedText())) {
+        field70 = object.optInt(FIELD_70.getDecryptedText());
         setIsSetFlag22(true);
       }
-      if (object.has(FIELD_71.getName())) {
-        field71 = object.optInt(FIELD_71.getName());
+      if (object.has(FIELD_71.getDecryptedText())) {
+        field71 = object.optInt(FIELD_71.getDecryptedText());
         setIsSetFlag23(true);
       }
-      if (object.has(FIELD_72.getName())) {
-        field72 = object.optString(FIELD_72.getName());
+      if (object.has(FIELD_72.getDecryptedText())) {
+        field72 = object.optString(FIELD_72.getDecryptedText());
       }
-      if (object.has(FIELD_73.getName())) {
-        field73 = object.optString(FIELD_73.getName());
+      if (object.has(FIELD_73.getDecryptedText())) {
+        field73 = object.optString(FIELD_73.getDecryptedText());
       }
-      if (object.has(FIELD_74.getName())) {
-        field74 = object.optString(FIELD_74.getName());
+      if (object.has(FIELD_74.getDecryptedText())) {
+        field74 = object.optString(FIELD_74.getDecryptedText());
       }
-      if (object.has(FIELD_75.getName())) {
-        field75 = object.optString(FIELD_75.getName());
+      if (object.has(FIELD_75.getDecryptedText())) {
+        field75 = object.optString(FIELD_75.getDecryptedText());
       }
-      if (object.has(FIELD_80.getName())) {
-        field80 = object.optInt(FIELD_80.getName());
+      if (object.has(FIELD_80.getDecryptedText())) {
+        field80 = object.optInt(FIELD_80.getDecryptedText());
         setIsSetFlag24(true);
       }
-      if (object.has(FIELD_81.getName())) {
-        field81 = object.optString(FIELD_81.getName());
+      if (object.has(FIELD_81.getDecryptedText())) {
+        field81 = object.optString(FIELD_81.getDecryptedText());
       }
-      if (object.has(FIELD_82.getName())) {
-        field82 = object.optString(FIELD_82.getName());
+      if (object.has(FIELD_82.getDecryptedText())) {
+        field82 = object.optString(FIELD_82.getDecryptedText());
       }
-      if (object.has(FIELD_90.getName())) {
-        field90 = object.optString(FIELD_90.getName());
+      if (object.has(FIELD_90.getDecryptedText())) {
+        field90 = object.optString(FIELD_90.getDecryptedText());
       }
-      if (object.has(FIELD_91.getName())) {
-        field91 = object.optInt(FIELD_91.getName());
+      if (object.has(FIELD_91.getDecryptedText())) {
+        field91 = object.optInt(FIELD_91.getDecryptedText());
         setIsSetFlag10(true);
       }
-      if (object.has(FIELD_92.getName())) {
-        field92 = object.optString(FIELD_92.getName());
+      if (object.has(FIELD_92.getDecryptedText())) {
+        field92 = object.optString(FIELD_92.getDecryptedText());
       }
-      if (object.has(FIELD_100.getName())) {
-        field100 = object.optInt(FIELD_100.getName());
+      if (object.has(FIELD_100.getDecryptedText())) {
+        field100 = object.optInt(FIELD_100.getDecryptedText());
         setIsSetFlag25(true);
       }
     } catch (Exception e) {
-      throw new ProtoException(e);
+      throw new ProtocolException(e);
     }
   }
   
@@ -1482,7 +1482,7 @@ public class ContentRecord2
    */
   @Override
   public void write(Protocol protocol)
-    throws ProtoException
+    throws ProtocolException
   {
     clearIsSet();
     protocol.writeStructBegin(STRUCT_DESC);
@@ -1779,158 +1779,158 @@ public class ContentRecord2
    */
   @Override
   public void toJson(JSONObject object)
-    throws ProtoException
+    throws ProtocolException
   {
     clearIsSet();
     try {
       if (field1 != null) {
-        object.put(FIELD_1.getName(), field1);
+        object.put(FIELD_1.getDecryptedText(), field1);
       }
       if (field2 != null) {
-        object.put(FIELD_2.getName(), field2);
+        object.put(FIELD_2.getDecryptedText(), field2);
       }
       if (field3 != null) {
-        object.put(FIELD_3.getName(), field3);
+        object.put(FIELD_3.getDecryptedText(), field3);
       }
-      object.put(FIELD_4.getName(), Integer.valueOf(field4));
+      object.put(FIELD_4.getDecryptedText(), Integer.valueOf(field4));
       if (field5 != null) {
-        object.put(FIELD_5.getName(), field5);
+        object.put(FIELD_5.getDecryptedText(), field5);
       }
-      object.put(FIELD_6.getName(), Integer.valueOf(field6));
+      object.put(FIELD_6.getDecryptedText(), Integer.valueOf(field6));
       if (field7 != null) {
-        object.put(FIELD_7.getName(), field7);
+        object.put(FIELD_7.getDecryptedText(), field7);
       }
-      object.put(FIELD_8.getName(), Long.valueOf(field8));
-      object.put(FIELD_9.getName(), Long.valueOf(field9));
+      object.put(FIELD_8.getDecryptedText(), Long.valueOf(field8));
+      object.put(FIELD_9.getDecryptedText(), Long.valueOf(field9));
       if (field10 != null) {
-        object.put(FIELD_10.getName(), field10);
+        object.put(FIELD_10.getDecryptedText(), field10);
       }
-      object.put(FIELD_12.getName(), Integer.valueOf(field12));
+      object.put(FIELD_12.getDecryptedText(), Integer.valueOf(field12));
       if (field13 != null) {
-        object.put(FIELD_13.getName(), field13);
+        object.put(FIELD_13.getDecryptedText(), field13);
       }
-      object.put(FIELD_14.getName(), Long.valueOf(field14));
-      object.put(FIELD_15.getName(), Long.valueOf(field15));
+      object.put(FIELD_14.getDecryptedText(), Long.valueOf(field14));
+      object.put(FIELD_15.getDecryptedText(), Long.valueOf(field15));
       if (field20 != null) {
-        object.put(FIELD_20.getName(), field20);
+        object.put(FIELD_20.getDecryptedText(), field20);
       }
       if (field21 != null) {
-        object.put(FIELD_21.getName(), field21);
+        object.put(FIELD_21.getDecryptedText(), field21);
       }
       if (field22 != null) {
-        object.put(FIELD_22.getName(), field22);
+        object.put(FIELD_22.getDecryptedText(), field22);
       }
       if (field23 != null) {
-        object.put(FIELD_23.getName(), field23);
+        object.put(FIELD_23.getDecryptedText(), field23);
       }
       if (field24 != null) {
-        object.put(FIELD_24.getName(), field24);
+        object.put(FIELD_24.getDecryptedText(), field24);
       }
       if (field25 != null) {
-        object.put(FIELD_25.getName(), field25);
+        object.put(FIELD_25.getDecryptedText(), field25);
       }
-      object.put(FIELD_26.getName(), Integer.valueOf(field26));
+      object.put(FIELD_26.getDecryptedText(), Integer.valueOf(field26));
       if (field27 != null) {
-        object.put(FIELD_27.getName(), field27);
+        object.put(FIELD_27.getDecryptedText(), field27);
       }
       if (field28 != null) {
-        object.put(FIELD_28.getName(), field28);
+        object.put(FIELD_28.getDecryptedText(), field28);
       }
       if (field29 != null) {
-        object.put(FIELD_29.getName(), field29);
+        object.put(FIELD_29.getDecryptedText(), field29);
       }
       if (field30 != null) {
-        object.put(FIELD_30.getName(), field30);
+        object.put(FIELD_30.getDecryptedText(), field30);
       }
-      object.put(FIELD_31.getName(), Integer.valueOf(field31));
-      object.put(FIELD_32.getName(), Integer.valueOf(field32));
+      object.put(FIELD_31.getDecryptedText(), Integer.valueOf(field31));
+      object.put(FIELD_32.getDecryptedText(), Integer.valueOf(field32));
       if (field33 != null) {
-        object.put(FIELD_33.getName(), field33);
+        object.put(FIELD_33.getDecryptedText(), field33);
       }
       if (field35 != null) {
-        object.put(FIELD_35.getName(), field35);
+        object.put(FIELD_35.getDecryptedText(), field35);
       }
       if (field36 != null) {
-        object.put(FIELD_36.getName(), field36);
+        object.put(FIELD_36.getDecryptedText(), field36);
       }
       if (field37 != null) {
-        object.put(FIELD_37.getName(), field37);
+        object.put(FIELD_37.getDecryptedText(), field37);
       }
       if (field38 != null) {
-        object.put(FIELD_38.getName(), field38);
+        object.put(FIELD_38.getDecryptedText(), field38);
       }
       if (field39 != null) {
-        object.put(FIELD_39.getName(), field39);
+        object.put(FIELD_39.getDecryptedText(), field39);
       }
       if (field40 != null) {
-        object.put(FIELD_40.getName(), field40);
+        object.put(FIELD_40.getDecryptedText(), field40);
       }
       if (field41 != null) {
-        object.put(FIELD_41.getName(), field41);
+        object.put(FIELD_41.getDecryptedText(), field41);
       }
       if (field42 != null) {
-        object.put(FIELD_42.getName(), field42);
+        object.put(FIELD_42.getDecryptedText(), field42);
       }
       if (field43 != null) {
-        object.put(FIELD_43.getName(), field43);
+        object.put(FIELD_43.getDecryptedText(), field43);
       }
       if (field44 != null) {
-        object.put(FIELD_44.getName(), field44);
+        object.put(FIELD_44.getDecryptedText(), field44);
       }
       // JSONObject rejects NaN and infinite doubles. Such a field45 or field46 aborts here as
-      // ProtoException, with the keys before it already added.
-      object.put(FIELD_45.getName(), Double.valueOf(field45));
-      object.put(FIELD_46.getName(), Double.valueOf(field46));
+      // ProtocolException, with the keys before it already added.
+      object.put(FIELD_45.getDecryptedText(), Double.valueOf(field45));
+      object.put(FIELD_46.getDecryptedText(), Double.valueOf(field46));
       if (field47 != null) {
-        object.put(FIELD_47.getName(), field47);
+        object.put(FIELD_47.getDecryptedText(), field47);
       }
-      object.put(FIELD_60.getName(), Integer.valueOf(field60));
+      object.put(FIELD_60.getDecryptedText(), Integer.valueOf(field60));
       if (field61 != null) {
-        object.put(FIELD_61.getName(), field61);
+        object.put(FIELD_61.getDecryptedText(), field61);
       }
-      object.put(FIELD_62.getName(), Integer.valueOf(field62));
-      object.put(FIELD_63.getName(), Integer.valueOf(field63));
-      object.put(FIELD_64.getName(), Integer.valueOf(field64));
-      object.put(FIELD_65.getName(), Integer.valueOf(field65));
-      object.put(FIELD_66.getName(), Integer.valueOf(field66));
-      object.put(FIELD_67.getName(), Integer.valueOf(field67));
-      object.put(FIELD_68.getName(), Integer.valueOf(field68));
-      object.put(FIELD_69.getName(), Integer.valueOf(field69));
-      object.put(FIELD_70.getName(), Integer.valueOf(field70));
-      object.put(FIELD_71.getName(), Integer.valueOf(field71));
+      object.put(FIELD_62.getDecryptedText(), Integer.valueOf(field62));
+      object.put(FIELD_63.getDecryptedText(), Integer.valueOf(field63));
+      object.put(FIELD_64.getDecryptedText(), Integer.valueOf(field64));
+      object.put(FIELD_65.getDecryptedText(), Integer.valueOf(field65));
+      object.put(FIELD_66.getDecryptedText(), Integer.valueOf(field66));
+      object.put(FIELD_67.getDecryptedText(), Integer.valueOf(field67));
+      object.put(FIELD_68.getDecryptedText(), Integer.valueOf(field68));
+      object.put(FIELD_69.getDecryptedText(), Integer.valueOf(field69));
+      object.put(FIELD_70.getDecryptedText(), Integer.valueOf(field70));
+      object.put(FIELD_71.getDecryptedText(), Integer.valueOf(field71));
       if (field72 != null) {
-        object.put(FIELD_72.getName(), field72);
+        object.put(FIELD_72.getDecryptedText(), field72);
       }
       if (field73 != null) {
-        object.put(FIELD_73.getName(), field73);
+        object.put(FIELD_73.getDecryptedText(), field73);
       }
       if (field74 != null) {
-        object.put(FIELD_74.getName(), field74);
+        object.put(FIELD_74.getDecryptedText(), field74);
       }
       if (field75 != null) {
-        object.put(FIELD_75.getName(), field75);
+        object.put(FIELD_75.getDecryptedText(), field75);
       }
-      object.put(FIELD_80.getName(), Integer.valueOf(field80));
+      object.put(FIELD_80.getDecryptedText(), Integer.valueOf(field80));
       if (field81 != null) {
-        object.put(FIELD_81.getName(), field81);
+        object.put(FIELD_81.getDecryptedText(), field81);
       }
       if (field82 != null) {
-        object.put(FIELD_82.getName(), field82);
+        object.put(FIELD_82.getDecryptedText(), field82);
       }
       if (field90 != null) {
-        object.put(FIELD_90.getName(), field90);
+        object.put(FIELD_90.getDecryptedText(), field90);
       }
       // Mirrors write(): field91 is the one primitive gated by its flag, so a record that never
       // set it has no key for it.
       if (isSetFlag10()) {
-        object.put(FIELD_91.getName(), Integer.valueOf(field91));
+        object.put(FIELD_91.getDecryptedText(), Integer.valueOf(field91));
       }
       if (field92 != null) {
-        object.put(FIELD_92.getName(), field92);
+        object.put(FIELD_92.getDecryptedText(), field92);
       }
-      object.put(FIELD_100.getName(), Integer.valueOf(field100));
+      object.put(FIELD_100.getDecryptedText(), Integer.valueOf(field100));
     } catch (Exception e) {
-      throw new ProtoException(e);
+      throw new ProtocolException(e);
     }
   }
   

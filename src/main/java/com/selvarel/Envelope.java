@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Outer record holding a ContentRecord2 under field id 1 and an Index under field id 10. Both are
  * optional and are left out of both forms when null.
  */
-public class Envelope implements ProtocolStruct {
+public class Envelope implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
     public static final LazyString HEADER_FIELD = new LazyString("9C4FABC7F2BD943C2FB2BDF7F8A9990C", (byte) 12, (short) 1, CryptoConfig.getInstance());
@@ -108,7 +108,7 @@ public class Envelope implements ProtocolStruct {
             if (!this_present_header || !that_present_header) {
                 return false;
             }
-            if (!this.header.isEqualTo(_that.header)) {
+            if (!this.header.equals(_that.header)) {
                 return false;
             }
         }
@@ -143,18 +143,18 @@ public class Envelope implements ProtocolStruct {
      * part the JSON omits.
      */
     @Override
-    public void readJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject __iprot) throws ProtocolException {
         validate();
         try {
             if (__iprot.has(HEADER_FIELD.getDecryptedText())) {
                 this.header = new ContentRecord2();
-                this.header.readJson(__iprot.optJSONObject(HEADER_FIELD.getDecryptedText()));
+                this.header.fromJson(__iprot.optJSONObject(HEADER_FIELD.getDecryptedText()));
             }
             if (__iprot.has(PAYLOAD_FIELD.getDecryptedText())) {
                 this.payload = new Index();
-                // A payload that is not a JSON object reaches Index.readJson as null, which throws
+                // A payload that is not a JSON object reaches Index.fromJson as null, which throws
                 // ProtocolException, and the catch below wraps it again.
-                this.payload.readJson(__iprot.optJSONObject(PAYLOAD_FIELD.getDecryptedText()));
+                this.payload.fromJson(__iprot.optJSONObject(PAYLOAD_FIELD.getDecryptedText()));
             }
         } catch (Exception e) {
             throw new ProtocolException(e);
@@ -162,17 +162,17 @@ public class Envelope implements ProtocolStruct {
     }
 
     @Override
-    public void writeJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject __oprot) throws ProtocolException {
         validate();
         try {
             if (this.header != null) {
                 JSONObject JSON_header = new JSONObject();
-                this.header.writeJson(JSON_header);
+                this.header.toJson(JSON_header);
                 __oprot.put(HEADER_FIELD.getDecryptedText(), JSON_header);
             }
             if (this.payload != null) {
                 JSONObject JSON_payload = new JSONObject();
-                this.payload.writeJson(JSON_payload);
+                this.payload.toJson(JSON_payload);
                 __oprot.put(PAYLOAD_FIELD.getDecryptedText(), JSON_payload);
             }
         } catch (Exception e) {

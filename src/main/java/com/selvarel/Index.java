@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * An optional map of string keys to Segment values (field 1) and an optional Catalog (field 2).
  * Either one is left out of both forms when it is null.
  */
-public class Index implements ProtocolStruct {
+public class Index implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
     /**
@@ -185,7 +185,7 @@ public class Index implements ProtocolStruct {
     }
 
     @Override
-    public void readJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject __iprot) throws ProtocolException {
         validate();
         try {
             if (__iprot.has(CHECKPOINTS_FIELD.getDecryptedText())) {
@@ -197,15 +197,15 @@ public class Index implements ProtocolStruct {
                 while (JSON_checkpoints$iterator.hasNext()) {
                     String key = (String) JSON_checkpoints$iterator.next();
                     Segment value = new Segment();
-                    value.readJson(JSON_checkpoints.optJSONObject(key));
+                    value.fromJson(JSON_checkpoints.optJSONObject(key));
                     checkpoints.put(key, value);
                 }
             }
             if (__iprot.has(SNAPSHOT_FIELD.getDecryptedText())) {
                 snapshot = new Catalog();
-                // A snapshot value that is not an object reaches Catalog.readJson as null, and
+                // A snapshot value that is not an object reaches Catalog.fromJson as null, and
                 // that call throws ProtocolException.
-                snapshot.readJson(__iprot.optJSONObject(SNAPSHOT_FIELD.getDecryptedText()));
+                snapshot.fromJson(__iprot.optJSONObject(SNAPSHOT_FIELD.getDecryptedText()));
             }
         } catch (Exception e) {
             throw new ProtocolException(e);
@@ -213,7 +213,7 @@ public class Index implements ProtocolStruct {
     }
 
     @Override
-    public void writeJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject __oprot) throws ProtocolException {
         validate();
         try {
             if (hasCheckpoints()) {
@@ -225,7 +225,7 @@ public class Index implements ProtocolStruct {
                         Segment value = (Segment) checkpoints.get(key);
                         {
                             JSONObject jsonValue = new JSONObject();
-                            value.writeJson(jsonValue);
+                            value.toJson(jsonValue);
                             JSON_checkpoints.put(key, jsonValue);
                         }
                     }
@@ -234,7 +234,7 @@ public class Index implements ProtocolStruct {
             }
             if (this.snapshot != null) {
                 JSONObject JSON_snapshot = new JSONObject();
-                this.snapshot.writeJson(JSON_snapshot);
+                this.snapshot.toJson(JSON_snapshot);
                 __oprot.put(SNAPSHOT_FIELD.getDecryptedText(), JSON_snapshot);
             }
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 public class RemoteConfig implements ProtoMessage {
     private static final StructDesc STRUCT_DESC = new StructDesc("");
     /**
-     * Each descriptor pairs a wire type code with a field id, and readFrom checks the same pairs:
+     * Each descriptor pairs a wire type code with a field id, and read checks the same pairs:
      * type 10 with readI64, 8 with readI32, 12 with a nested struct, 2 with readBool. Changing one
      * side without the other makes the field be skipped.
      */
@@ -90,7 +90,7 @@ public class RemoteConfig implements ProtoMessage {
      * therefore merges rather than replaces.
      */
     @Override
-    public void readFrom(Protocol protocol) throws ProtocolException {
+    public void read(Protocol protocol) throws ProtocolException {
         protocol.readStructBegin();
         while (true) {
             // As read here, field.flags carries the field id and field.tag carries the wire type.
@@ -143,7 +143,7 @@ public class RemoteConfig implements ProtoMessage {
                     case 10:
                         if (field.tag == 12) {
                             eventFilter = new StringListsMessage();
-                            eventFilter.readFrom(protocol);
+                            eventFilter.read(protocol);
                             break;
                         } else {
                             ProtocolUtil.skip(protocol, field.tag);
@@ -152,7 +152,7 @@ public class RemoteConfig implements ProtoMessage {
                     case 11:
                         if (field.tag == 12) {
                             screenFilter = new StringListsMessage();
-                            screenFilter.readFrom(protocol);
+                            screenFilter.read(protocol);
                             break;
                         } else {
                             ProtocolUtil.skip(protocol, field.tag);
@@ -161,7 +161,7 @@ public class RemoteConfig implements ProtoMessage {
                     case 12:
                         if (field.tag == 12) {
                             userFilter = new StringListsMessage();
-                            userFilter.readFrom(protocol);
+                            userFilter.read(protocol);
                             break;
                         } else {
                             ProtocolUtil.skip(protocol, field.tag);
@@ -170,7 +170,7 @@ public class RemoteConfig implements ProtoMessage {
                     case 13:
                         if (field.tag == 12) {
                             crashFilter = new StringListsMessage();
-                            crashFilter.readFrom(protocol);
+                            crashFilter.read(protocol);
                             break;
                         } else {
                             ProtocolUtil.skip(protocol, field.tag);
@@ -179,7 +179,7 @@ public class RemoteConfig implements ProtoMessage {
                     case 14:
                         if (field.tag == 12) {
                             networkFilter = new StringListsMessage();
-                            networkFilter.readFrom(protocol);
+                            networkFilter.read(protocol);
                             break;
                         } else {
                             ProtocolUtil.skip(protocol, field.tag);
@@ -188,7 +188,7 @@ public class RemoteConfig implements ProtoMessage {
                     case 15:
                         if (field.tag == 12) {
                             sessionFilter = new StringListsMessage();
-                            sessionFilter.readFrom(protocol);
+                            sessionFilter.read(protocol);
                             break;
                         } else {
                             ProtocolUtil.skip(protocol, field.tag);
@@ -420,7 +420,7 @@ public class RemoteConfig implements ProtoMessage {
      * present.
      */
     @Override
-    public void writeTo(Protocol protocol) throws ProtocolException {
+    public void write(Protocol protocol) throws ProtocolException {
         reset();
         protocol.writeStructBegin(STRUCT_DESC);
         // Fields go out in ascending id order, matching the descriptors.
@@ -438,32 +438,32 @@ public class RemoteConfig implements ProtoMessage {
         protocol.writeFieldEnd();
         if (eventFilter != null) {
             protocol.writeFieldBegin(EVENT_FILTER_DESC);
-            eventFilter.writeTo(protocol);
+            eventFilter.write(protocol);
             protocol.writeFieldEnd();
         }
         if (screenFilter != null) {
             protocol.writeFieldBegin(SCREEN_FILTER_DESC);
-            screenFilter.writeTo(protocol);
+            screenFilter.write(protocol);
             protocol.writeFieldEnd();
         }
         if (userFilter != null) {
             protocol.writeFieldBegin(USER_FILTER_DESC);
-            userFilter.writeTo(protocol);
+            userFilter.write(protocol);
             protocol.writeFieldEnd();
         }
         if (crashFilter != null) {
             protocol.writeFieldBegin(CRASH_FILTER_DESC);
-            crashFilter.writeTo(protocol);
+            crashFilter.write(protocol);
             protocol.writeFieldEnd();
         }
         if (networkFilter != null) {
             protocol.writeFieldBegin(NETWORK_FILTER_DESC);
-            networkFilter.writeTo(protocol);
+            networkFilter.write(protocol);
             protocol.writeFieldEnd();
         }
         if (sessionFilter != null) {
             protocol.writeFieldBegin(SESSION_FILTER_DESC);
-            sessionFilter.writeTo(protocol);
+            sessionFilter.write(protocol);
             protocol.writeFieldEnd();
         }
         protocol.writeFieldBegin(TRACK_LOCATION_DESC);
@@ -475,13 +475,13 @@ public class RemoteConfig implements ProtoMessage {
         protocol.writeFieldBegin(DEBUG_MODE_DESC);
         protocol.writeBool(debugMode);
         protocol.writeFieldEnd();
-        // This writes the stop marker that ends readFrom's loop.
+        // This writes the stop marker that ends read's loop.
         protocol.writeFieldStop();
         protocol.writeStructEnd();
     }
 
     /**
-     * Mirrors writeTo: scalars are always emitted and filters only when non-null.
+     * Mirrors write: scalars are always emitted and filters only when non-null.
      */
     @Override
     public void toJson(JSONObject object) throws ProtocolException {

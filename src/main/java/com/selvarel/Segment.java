@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * codes in the descriptors below must agree with the cases in read, or a value written here is
  * skipped when read back.
  */
-public class Segment implements ProtocolStruct {
+public class Segment implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
     /**
@@ -169,7 +169,7 @@ public class Segment implements ProtocolStruct {
      * so reading into a reused instance mixes old and new values.
      */
     @Override
-    public void readJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject __iprot) throws ProtocolException {
         validate();
         try {
             if (__iprot.has(INDEX_FIELD.getDecryptedText())) {
@@ -198,7 +198,7 @@ public class Segment implements ProtocolStruct {
     }
 
     @Override
-    public void writeJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject __oprot) throws ProtocolException {
         validate();
         try {
             Integer tmpIndex = index;

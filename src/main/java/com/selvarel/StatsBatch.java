@@ -17,7 +17,7 @@ public class StatsBatch implements ProtoMessage {
 
             	 
    /**
-    * Flags 20 is the case readFrom matches for this list, with tag 15.
+    * Flags 20 is the case read matches for this list, with tag 15.
     */
    public static final LazyString ENTRIES_TAG =
      new LazyString("A4CC7E57AA8FF2B139F17DE79ADA0139",
@@ -40,14 +40,14 @@ public class StatsBatch implements ProtoMessage {
    
    /**
     * Keeps the caller's Vector itself, so later changes to it show up here. Every element must be
-    * a StatsEntry, or writeTo and writeToJson throw ClassCastException.
+    * a StatsEntry, or write and toJson throw ClassCastException.
     */
    public void setEntries(Vector entries) {
       this.entries = entries;
    }
 
    @Override
-   public void readFrom(ProtoStream stream) throws ProtocolException {
+   public void read(Protocol stream) throws ProtocolException {
            
       stream.readStructBegin();
    	
@@ -60,36 +60,36 @@ public class StatsBatch implements ProtoMessage {
 
          switch(field.flags) {
          case 1:
-            // Tag 12 marks a nested struct. ContentRecord2.readFrom consumes its fields from the
+            // Tag 12 marks a nested struct. ContentRecord2.read consumes its fields from the
             // same stream before this loop continues.
             if(field.tag == 12) {
                config = new ContentRecord2();
-               config.readFrom(stream);
+               config.read(stream);
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 20:
             if(field.tag == 15) {
-               ListHeader _list0 = stream.readListBegin2();
+               ListHeader _list0 = stream.readListBegin();
                entries = new Vector(_list0.size);
                for(int _i1 = 0; _i1 < _list0.size; ++_i1) {
                   StatsEntry _elem2; 
                   _elem2 = new StatsEntry();
                   // Each entry is read in full, through its own struct end, before the next entry
                   // starts.
-                  _elem2.readFrom(stream);
+                  _elem2.read(stream);
                   entries.addElement(_elem2);
                }
-               stream.readListEnd2();
+               stream.readListEnd();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          default:
-            ProtocolUtil.skipField(stream, field.tag);
+            ProtocolUtil.skip(stream, field.tag);
          }
       	   
          stream.readFieldEnd();
@@ -101,7 +101,7 @@ public class StatsBatch implements ProtoMessage {
 
 
    @Override
-   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   public void fromJson(org.json.JSONObject obj) throws ProtocolException {
    	
       reset();
    	
@@ -109,7 +109,7 @@ public class StatsBatch implements ProtoMessage {
          org.json.JSONObject thisObj = obj;
          if(thisObj.has(CONFIG_TAG.getDecryptedText())) {
             config = new ContentRecord2();
-            config.readFromJson(thisObj.optJSONObject(CONFIG_TAG.getDecryptedText()));
+            config.fromJson(thisObj.optJSONObject(CONFIG_TAG.getDecryptedText()));
          }
          if(thisObj.has(ENTRIES_TAG.getDecryptedText())) {
             org.json.JSONArray _list3 = thisObj.optJSONArray(ENTRIES_TAG.getDecryptedText()); 
@@ -117,10 +117,10 @@ public class StatsBatch implements ProtoMessage {
             for(int _i4 = 0; _i4 < _list3.length(); ++_i4) {
                StatsEntry _elem5; 
                _elem5 = new StatsEntry();
-               // An element that is not an object gives null here. StatsEntry.readFromJson then
+               // An element that is not an object gives null here. StatsEntry.fromJson then
                // fails inside its own try, and the ProtocolException it throws is wrapped again by
                // the catch below.
-               _elem5.readFromJson(_list3.optJSONObject(_i4));
+               _elem5.fromJson(_list3.optJSONObject(_i4));
                entries.addElement(_elem5);
             }
          }
@@ -157,7 +157,7 @@ public class StatsBatch implements ProtoMessage {
       boolean _another_has_config = another.hasConfig();
    
       if(!((!_this_has_config && !_another_has_config) || 
-         (_this_has_config && _another_has_config && this.config.contentEquals(another.config))))
+         (_this_has_config && _another_has_config && this.config.equals(another.config))))
           return false;
    
       boolean _this_has_entries = this.hasEntries();
@@ -179,7 +179,7 @@ public class StatsBatch implements ProtoMessage {
    
     
    @Override
-   public void writeTo(ProtoStream stream) throws ProtocolException {
+   public void write(Protocol stream) throws ProtocolException {
       
       reset();
    	
@@ -187,26 +187,26 @@ public class StatsBatch implements ProtoMessage {
       {
          if(hasConfig()){
             stream.writeFieldBegin(CONFIG_TAG);
-            config.writeTo(stream);
+            config.write(stream);
             stream.writeFieldEnd();
          }
          if(hasEntries()){
             stream.writeFieldBegin(ENTRIES_TAG);
-            // Element type 12 matches the tag readFrom accepts for the nested config struct.
+            // Element type 12 matches the tag read accepts for the nested config struct.
             stream.writeListBegin(new ListHeader((byte) 12, entries.size()));
             for(Enumeration e = entries.elements(); e.hasMoreElements();) {
-               ((StatsEntry)e.nextElement()).writeTo(stream);
+               ((StatsEntry)e.nextElement()).write(stream);
             }
             stream.writeListEnd();
             stream.writeFieldEnd();
          }
       }
       stream.writeStructEnd();
-      stream.writeStop();
+      stream.writeFieldStop();
    }
 
    @Override
-   public void writeToJson(org.json.JSONObject obj) throws ProtocolException {
+   public void toJson(org.json.JSONObject obj) throws ProtocolException {
    
       org.json.JSONObject thisObj = obj;
       reset();
@@ -214,7 +214,7 @@ public class StatsBatch implements ProtoMessage {
       try {
          if(hasConfig()){
             org.json.JSONObject _obj6 = new org.json.JSONObject();
-            config.writeToJson(_obj6);
+            config.toJson(_obj6);
             thisObj.put(CONFIG_TAG.getDecryptedText(), _obj6);
          }
          if(hasEntries()){
@@ -222,7 +222,7 @@ public class StatsBatch implements ProtoMessage {
             for(Enumeration e = entries.elements(); e.hasMoreElements();) {
                StatsEntry _elem9 = (StatsEntry)e.nextElement();
                org.json.JSONObject _obj10 = new org.json.JSONObject();
-               _elem9.writeToJson(_obj10);
+               _elem9.toJson(_obj10);
                _ary7.put(_obj10);
             }
             thisObj.put(ENTRIES_TAG.getDecryptedText(), _ary7);

@@ -30,7 +30,7 @@ public class StatsEntry implements ProtoMessage {
    
    /**
     * Slot 0 is startMillis, 1 is endMillis, 2 is hitCount and 3 is missCount, matching the mark
-    * methods below. A slot becomes true when readFrom or readFromJson receives that field.
+    * methods below. A slot becomes true when read or fromJson receives that field.
     */
    private boolean[] presence = new boolean[4];
    private String key;
@@ -46,7 +46,7 @@ public class StatsEntry implements ProtoMessage {
    
 
    @Override
-   public void readFrom(ProtoStream stream) throws ProtocolException {
+   public void read(Protocol stream) throws ProtocolException {
            
       stream.readStructBegin();
    	
@@ -62,58 +62,58 @@ public class StatsEntry implements ProtoMessage {
          switch(field.flags) {
          case 1:
             if(field.tag == 11) {
-               key = stream.readString2();
+               key = stream.readString();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 2:
             if(field.tag == 11) {
-               label = stream.readString2();
+               label = stream.readString();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 3:
             if(field.tag == 10) {
-               startMillis = stream.readLong2();
+               startMillis = stream.readI64();
                markStartMillisSet(true);
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 4:
             if(field.tag == 10) {
-               endMillis = stream.readLong2();
+               endMillis = stream.readI64();
                markEndMillisSet(true);
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 5:
             if(field.tag == 10) {
-               hitCount = stream.readLong2();
+               hitCount = stream.readI64();
                markHitCountSet(true);
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 6:
             if(field.tag == 10) {
-               missCount = stream.readLong2();
+               missCount = stream.readI64();
                markMissCountSet(true);
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          default:
-            ProtocolUtil.skipField(stream, field.tag);
+            ProtocolUtil.skip(stream, field.tag);
          }
       	   
          stream.readFieldEnd();
@@ -125,7 +125,7 @@ public class StatsEntry implements ProtoMessage {
 
 
    @Override
-   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   public void fromJson(org.json.JSONObject obj) throws ProtocolException {
    	
       reset();
    	
@@ -240,7 +240,7 @@ public class StatsEntry implements ProtoMessage {
    
     
    @Override
-   public void writeTo(ProtoStream stream) throws ProtocolException {
+   public void write(Protocol stream) throws ProtocolException {
       
       reset();
    	
@@ -259,24 +259,24 @@ public class StatsEntry implements ProtoMessage {
          // The four longs are written on every call, whatever presence holds. An entry that was
          // never filled sends 0 for each.
          stream.writeFieldBegin(START_TAG);
-         stream.writeLong(startMillis);
+         stream.writeI64(startMillis);
          stream.writeFieldEnd();
          stream.writeFieldBegin(END_TAG);
-         stream.writeLong(endMillis);
+         stream.writeI64(endMillis);
          stream.writeFieldEnd();
          stream.writeFieldBegin(HITS_TAG);
-         stream.writeLong(hitCount);
+         stream.writeI64(hitCount);
          stream.writeFieldEnd();
          stream.writeFieldBegin(MISSES_TAG);
-         stream.writeLong(missCount);
+         stream.writeI64(missCount);
          stream.writeFieldEnd();
       }
       stream.writeStructEnd();
-      stream.writeStop();
+      stream.writeFieldStop();
    }
 
    @Override
-   public void writeToJson(org.json.JSONObject obj) {
+   public void toJson(org.json.JSONObject obj) {
    
       org.json.JSONObject thisObj = obj;
       reset();
@@ -299,7 +299,7 @@ public class StatsEntry implements ProtoMessage {
          Long _elem5 = missCount;
          thisObj.put(MISSES_TAG.getDecryptedText(), _elem5);
       }catch(Exception _e) {
-         // This writeToJson declares no checked exception, so rethrow lets the ProtocolException
+         // This toJson declares no checked exception, so rethrow lets the ProtocolException
          // escape anyway. The leading throw tells the compiler this path ends here.
          throw rethrow(new ProtocolException(_e));
       }   

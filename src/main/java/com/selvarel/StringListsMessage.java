@@ -12,7 +12,7 @@ public class StringListsMessage implements ProtoMessage {
    private static final StructDesc unknownFields = new StructDesc("");
    
    /**
-    * The byte and short passed here are the pair readFrom checks for this field: tag 15 under
+    * The byte and short passed here are the pair read checks for this field: tag 15 under
     * flags 1. LABELS_TAG uses tag 15 under flags 2.
     */
    public static final LazyString TOKENS_TAG =
@@ -36,7 +36,7 @@ public class StringListsMessage implements ProtoMessage {
    
 
    @Override
-   public void readFrom(ProtoStream stream) throws ProtocolException {
+   public void read(Protocol stream) throws ProtocolException {
            
       stream.readStructBegin();
    	
@@ -52,38 +52,38 @@ public class StringListsMessage implements ProtoMessage {
          switch(field.flags) {
          case 1:
             if(field.tag == 15) {
-               ListHeader _list0 = stream.readListBegin2();
+               ListHeader _list0 = stream.readListBegin();
                // A repeated field replaces the earlier list instead of appending to it. The Vector
                // constructor throws IllegalArgumentException if the size is negative.
                tokens = new Vector(_list0.size);
                for(int _i1 = 0; _i1 < _list0.size; ++_i1) {
                   String _elem2; 
-                  _elem2 = stream.readString2();
+                  _elem2 = stream.readString();
                   tokens.addElement(_elem2);
                }
-               stream.readListEnd2();
+               stream.readListEnd();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 2:
             if(field.tag == 15) {
-               ListHeader _list3 = stream.readListBegin2();
+               ListHeader _list3 = stream.readListBegin();
                labels = new Vector(_list3.size);
                for(int _i4 = 0; _i4 < _list3.size; ++_i4) {
                   String _elem5; 
-                  _elem5 = stream.readString2();
+                  _elem5 = stream.readString();
                   labels.addElement(_elem5);
                }
-               stream.readListEnd2();
+               stream.readListEnd();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          default:
-            ProtocolUtil.skipField(stream, field.tag);
+            ProtocolUtil.skip(stream, field.tag);
          }
       	   
          stream.readFieldEnd();
@@ -95,7 +95,7 @@ public class StringListsMessage implements ProtoMessage {
 
 
    @Override
-   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   public void fromJson(org.json.JSONObject obj) throws ProtocolException {
    	
       reset();
    	
@@ -182,7 +182,7 @@ public class StringListsMessage implements ProtoMessage {
    
     
    @Override
-   public void writeTo(ProtoStream stream) throws ProtocolException {
+   public void write(Protocol stream) throws ProtocolException {
       
       reset();
    	
@@ -210,11 +210,11 @@ public class StringListsMessage implements ProtoMessage {
          }
       }
       stream.writeStructEnd();
-      stream.writeStop();
+      stream.writeFieldStop();
    }
 
    @Override
-   public void writeToJson(org.json.JSONObject obj) throws ProtocolException {
+   public void toJson(org.json.JSONObject obj) throws ProtocolException {
    
       org.json.JSONObject thisObj = obj;
       reset();

@@ -53,7 +53,7 @@ public class StringMap implements ProtoMessage {
    }
 
    @Override
-   public void readFrom(ProtoStream stream) throws ProtocolException {
+   public void read(Protocol stream) throws ProtocolException {
            
       stream.readStructBegin();
    	
@@ -67,26 +67,26 @@ public class StringMap implements ProtoMessage {
          switch(field.flags) {
          case 1:
             if(field.tag == 13) {
-               MapHeader _map3 = stream.readMapBegin2();
+               MapHeader _map3 = stream.readMapBegin();
                // Capacity is twice the count, which keeps the table under the 0.75 load factor.
                // For example, 10 pairs get capacity 20, room for 15 before a rehash. If a key
                // repeats, the later value wins.
                entries = new Hashtable(_map3.size*2);
                for(int _i4 = 0; _i4 < _map3.size; ++_i4) {
                   String _key5; 
-                  _key5 = stream.readString2();
+                  _key5 = stream.readString();
                   String _elem6; 
-                  _elem6 = stream.readString2();
+                  _elem6 = stream.readString();
                   entries.put(_key5, _elem6);
                }
-               stream.readMapEnd2();
+               stream.readMapEnd();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          default:
-            ProtocolUtil.skipField(stream, field.tag);
+            ProtocolUtil.skip(stream, field.tag);
          }
       	   
          stream.readFieldEnd();
@@ -108,7 +108,7 @@ public class StringMap implements ProtoMessage {
       entries.put(key, value);
    }
    @Override
-   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   public void fromJson(org.json.JSONObject obj) throws ProtocolException {
    	
       reset();
    	
@@ -168,7 +168,7 @@ public class StringMap implements ProtoMessage {
    
     
    @Override
-   public void writeTo(ProtoStream stream) throws ProtocolException {
+   public void write(Protocol stream) throws ProtocolException {
       
       reset();
    	
@@ -191,11 +191,11 @@ public class StringMap implements ProtoMessage {
          }
       }
       stream.writeStructEnd();
-      stream.writeStop();
+      stream.writeFieldStop();
    }
 
    @Override
-   public void writeToJson(org.json.JSONObject obj) {
+   public void toJson(org.json.JSONObject obj) {
    
       org.json.JSONObject thisObj = obj;
       reset();
@@ -210,7 +210,7 @@ public class StringMap implements ProtoMessage {
             thisObj.put(ENTRIES_TAG.getDecryptedText(), mapObj0);
          }
       }catch(Exception _e) {
-         // This writeToJson declares no checked exception, so rethrow carries the
+         // This toJson declares no checked exception, so rethrow carries the
          // ProtocolException out unchecked.
          throw rethrow(new ProtocolException(_e));
       }   

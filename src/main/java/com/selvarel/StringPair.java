@@ -44,7 +44,7 @@ public class StringPair implements ProtoMessage {
    
 
    @Override
-   public void readFrom(ProtoStream stream) throws ProtocolException {
+   public void read(Protocol stream) throws ProtocolException {
            
       stream.readStructBegin();
    	
@@ -60,22 +60,22 @@ public class StringPair implements ProtoMessage {
          switch(field.flags) {
          case 1:
             if(field.tag == 11) {
-               name = stream.readString2();
+               name = stream.readString();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          case 2:
             if(field.tag == 11) {
-               value = stream.readString2();
+               value = stream.readString();
             } else {
-               ProtocolUtil.skipField(stream, field.tag);
+               ProtocolUtil.skip(stream, field.tag);
             }
             break;
                   
          default:
-            ProtocolUtil.skipField(stream, field.tag);
+            ProtocolUtil.skip(stream, field.tag);
          }
       	   
          stream.readFieldEnd();
@@ -87,7 +87,7 @@ public class StringPair implements ProtoMessage {
 
 
    @Override
-   public void readFromJson(org.json.JSONObject obj) throws ProtocolException {
+   public void fromJson(org.json.JSONObject obj) throws ProtocolException {
    	
       reset();
    	
@@ -158,7 +158,7 @@ public class StringPair implements ProtoMessage {
    
     
    @Override
-   public void writeTo(ProtoStream stream) throws ProtocolException {
+   public void write(Protocol stream) throws ProtocolException {
       
       reset();
    	
@@ -177,11 +177,11 @@ public class StringPair implements ProtoMessage {
          }
       }
       stream.writeStructEnd();
-      stream.writeStop();
+      stream.writeFieldStop();
    }
 
    @Override
-   public void writeToJson(org.json.JSONObject obj) throws ProtocolException {
+   public void toJson(org.json.JSONObject obj) throws ProtocolException {
    
       org.json.JSONObject thisObj = obj;
       reset();

@@ -173,7 +173,7 @@ implements com.selvarel.ProtoMessage {
 				(thisInfoDefined || objInfoDefined) &&
 				(
 					(!thisInfoDefined || !objInfoDefined) ||
-					(!info.isEqualTo(obj.info))
+					(!info.equals(obj.info))
 				)
 			) {
 			isEqual = false;

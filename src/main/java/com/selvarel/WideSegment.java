@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Same layout as Segment except that index is 64-bit, carried with type code 10 in the binary
  * form. Catalog stores these as its map values.
  */
-public class WideSegment implements ProtocolStruct {
+public class WideSegment implements ProtoMessage {
 
     private static final StructDesc STRUCT_DESC = new StructDesc("");
     /**
@@ -165,7 +165,7 @@ public class WideSegment implements ProtocolStruct {
      * overwrite a reused instance.
      */
     @Override
-    public void readJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject __iprot) throws ProtocolException {
         validate();
         try {
             if (__iprot.has(INDEX_FIELD.getDecryptedText())) {
@@ -193,7 +193,7 @@ public class WideSegment implements ProtocolStruct {
     }
 
     @Override
-    public void writeJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject __oprot) throws ProtocolException {
         validate();
         try {
             Long tmpIndex = index;
