@@ -22,9 +22,9 @@ public class RefreshPolicy {
                 refreshIntervalMs = TimeUnit.MINUTES.toMillis(5);
             }
             boolean refreshDue = MathUtils.isExpired(refreshIntervalMs, lastRefreshTime);
-            // Returns true only when MathUtils.isExpired reports false and the adapter reports
-            // ready. A null adapter always gives false.
-            return !refreshDue && adLoader.isReady();
+            // Returns true only when the interval has passed and the adapter reports ready. A null
+            // adapter always gives false.
+            return refreshDue && adLoader.isReady();
         }
         return false;
     }

@@ -1,0 +1,8 @@
+package com.selvarel;
+
+/**
+ * The ad loader that RefreshPolicy asks; its caller hands it in.
+ */
+public interface AdAdapter {
+    boolean isReady();
+}
