@@ -10,7 +10,7 @@ import java.util.Map;
  * EventTracker.track.
  */
 public class EventLogger {
-    static final TagLogger LOG = TagLoggerProvider.getLogger(EventLogger.class.getSimpleName());
+    static final SdkLogger LOG = LoggerProvider.getLogger(EventLogger.class);
     protected static Context appContext;
 
     /**

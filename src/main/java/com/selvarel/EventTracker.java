@@ -36,7 +36,7 @@ public final class EventTracker {
      * called track or trackTags.
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean flushScheduled = false;
+    private boolean flushScheduled = true;
     final Runnable flushTask = new FlushTask(this);
 
     private final WeakHashMap<Object, StatsEntry> listenersByOwner = new WeakHashMap<>();

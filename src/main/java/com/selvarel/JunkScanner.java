@@ -1052,7 +1052,7 @@ public class JunkScanner implements FileEventListener
 	}
 	
 	@SuppressWarnings( "unused")
-	private final static Log3 LOG = LogFactory2.get( JunkScanner.class.getSimpleName());
+	private final static SdkLogger LOG = LoggerProvider.getLogger( JunkScanner.class);
 	private Context context;
 	private List<ScanItem> items = Collections.synchronizedList( new LinkedList<ScanItem>());
 	private CopyOnWriteArrayList<String> emptyFolders = new CopyOnWriteArrayList<String>();
