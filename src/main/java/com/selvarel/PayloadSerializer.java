@@ -33,7 +33,7 @@ public class PayloadSerializer {
     }
 
     @SneakyThrows
-    public byte[] encodeDevice(EnvelopeMessage message) {
+    public byte[] encodeDevice(Envelope message) {
         if (message == null) {
             return null;
         }
@@ -43,7 +43,7 @@ public class PayloadSerializer {
     }
 
     @SneakyThrows
-    public byte[] encodeEvent(RecordData event) {
+    public byte[] encodeEvent(EventRecord event) {
         if (event == null) {
             return null;
         }
