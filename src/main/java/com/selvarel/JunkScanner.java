@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageStats;
@@ -116,7 +117,7 @@ public class JunkScanner implements FileEventListener
 		}
 	}
 	
-	private void onPackageStats( AtomicInteger inProgress, PackageStats pStats, PackageSizeCallback callback)
+	void onPackageStats( AtomicInteger inProgress, PackageStats pStats, PackageSizeCallback callback)
 	{
 		inProgress.decrementAndGet();
 		
@@ -211,7 +212,7 @@ public class JunkScanner implements FileEventListener
 		}
 	}
 	
-	private void scan( JunkType... types)
+	void scan( JunkType... types)
 	{
 		if( types == null)
 			return;
@@ -642,6 +643,7 @@ public class JunkScanner implements FileEventListener
 	{
 		throttleEnabled.set( false);
 		nextIndex = 0;
+		scanLock.set( false);  // nextItem waits for this scan's items, not the last one's
 		cancelled.set( false);
 		if( pendingTasks.get() == 0)
 			TaskRunner.execute( new StartTask( this, types));
@@ -759,7 +761,7 @@ public class JunkScanner implements FileEventListener
 			inProgress.set( pkgInfoList.size());
 			try
 			{
-				Class<?>[] formalArgTypes = {String.class, PackageStatsObserver.class};
+				Class<?>[] formalArgTypes = {String.class, IPackageStatsObserver.class};
 				Method method = pkgMgrClass.getMethod( "getPackageSizeInfo", formalArgTypes);
 				PackageSizeTask observer = new PackageSizeTask( this, inProgress, dummy);
 				for( int i = 0; i < pkgInfoList.size(); ++i)

@@ -1,0 +1,5 @@
+package com.selvarel;
+
+public enum JunkType {
+    APPCACHE, ADCACHE, RESIDUALJUNK, OBSOLUTEAPK, MEMORYJUNK
+}
