@@ -221,9 +221,13 @@ public class JunkScannerTest {
         assertEquals(Collections.singletonList(tmp.getAbsolutePath()), ((FolderItem) found(items, JunkType.ADCACHE, "Temp files")).paths);
         assertTrue(items.stream().anyMatch(i -> "download/new.apk".equals(relative(i))));
 
+        // Told of deletions, the scanner drops what it tracked, even before it looks at the disk.
         scanner.onFileEvent(tmp.getAbsolutePath(), 2);
+        scanner.onFileEvent(new File(storage, "download/new.apk").getAbsolutePath(), 2);
         lastScanTime.setLong(scanner, 0L);
-        assertNull(found(scan(scanner), JunkType.ADCACHE, "Temp files"));
+        items = scan(scanner);
+        assertNull(found(items, JunkType.ADCACHE, "Temp files"));
+        assertFalse(items.stream().anyMatch(i -> "download/new.apk".equals(relative(i))));
     }
 
     private String relative(ScanItem item) {
