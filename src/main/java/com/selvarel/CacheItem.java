@@ -9,12 +9,10 @@ import java.util.List;
 // An installed app's cache folders, under every storage root.
 public class CacheItem extends ScanItem {
     private static volatile List<String> roots = new ArrayList<>();
-    final String packageName;
     final List<String> folders;
 
     public CacheItem(Context context, String label, String packageName, List<String> folders, String path, long size, long estimate) {
         super(JunkType.APPCACHE, label, path);
-        this.packageName = packageName;
         this.folders = folders;
         this.size = size;
         this.estimate = estimate;
