@@ -39,14 +39,18 @@ public class FrequencyCap {
     }
 
     /**
-     * Compares against the shared end-of-day time. Once the current time passes it, this ad's
+     * Compares against the shared end-of-day time. Once the current time passes it, every ad's
      * count is set to 0 and a new end-of-day time is stored for the current day.
      */
     private static void resetCountIfExpired(Context appContext, String adId) {
         long currentTime = System.currentTimeMillis();
         long dayExpiryTime = getDayExpiry(appContext);
         if (currentTime > dayExpiryTime) {
-            PreferenceStore.putInt(appContext, StringKeys.shownCountKeyPrefix + "-" + adId, 0);
+            for (String key : PreferenceStore.preferences(appContext).getAll().keySet()) {
+                if (key.startsWith(StringKeys.shownCountKeyPrefix + "-")) {
+                    PreferenceStore.putInt(appContext, key, 0);
+                }
+            }
             setDayExpiry(appContext);
         }
     }

@@ -34,6 +34,8 @@ public class AdHelpersTest {
         PreferenceStore.putLong(context, StringKeys.dayExpiryKey, System.currentTimeMillis() - 1000);
         FrequencyCap.incrementShownCount(context, "banner");
         assertEquals(1, FrequencyCap.getShownCount(context, "banner"));
+        // The day's end is shared: the other ad's count starts again too.
+        assertEquals(0, FrequencyCap.getShownCount(context, "video"));
         assertTrue(FrequencyCap.getDayExpiry(context) > System.currentTimeMillis());
     }
 
