@@ -2,6 +2,7 @@ package com.selvarel;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.service.TrackingService;
 
@@ -26,8 +27,8 @@ public class ServiceIntents {
     }
 
     /**
-     * Every send method swallows exceptions, including startService refusing to start a background
-     * service. The request is then lost without any signal to the caller.
+     * Every send method catches exceptions, including startService refusing to start a background
+     * service. The request is then lost; the exception is logged under this class's tag.
      */
     public static void startSync(Context context) {
         try {
@@ -35,6 +36,7 @@ public class ServiceIntents {
             intent.setAction(TrackingService.syncAction(context));
             context.startService(intent);
         } catch (Exception e) {
+            Log.w(LOG.tag, e);
         }
     }
 
@@ -45,6 +47,7 @@ public class ServiceIntents {
             putPayload(intent, info);
             context.startService(intent);
         } catch (Exception e) {
+            Log.w(LOG.tag, e);
         }
     }
 
@@ -55,6 +58,7 @@ public class ServiceIntents {
             putPayload(intent, record);
             context.startService(intent);
         } catch (Exception e) {
+            Log.w(LOG.tag, e);
         }
     }
 
@@ -65,6 +69,7 @@ public class ServiceIntents {
             putPayload(intent, items);
             context.startService(intent);
         } catch (Exception e) {
+            Log.w(LOG.tag, e);
         }
     }
 
@@ -79,6 +84,7 @@ public class ServiceIntents {
             intent.putExtra(StringConstants.USER_ID_EXTRA, userId);
             context.startService(intent);
         } catch (Exception e) {
+            Log.w(LOG.tag, e);
         }
     }
 
@@ -99,6 +105,7 @@ public class ServiceIntents {
             intent.setAction(TrackingService.flushAction(context));
             context.startService(intent);
         } catch (Exception e) {
+            Log.w(LOG.tag, e);
         }
     }
 }
