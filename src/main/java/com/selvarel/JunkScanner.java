@@ -197,7 +197,8 @@ public class JunkScanner implements FileEventListener
 		}
 		else if( event == 2)  // deleted
 		{
-			if( pFile.isDirectory())
+			// a deleted folder no longer exists: a listed empty folder is known to be one
+			if( pFile.isDirectory() || emptyFolders.contains( path))
 				emptyFolders.remove( path);
 			else  // is a file
 			{
@@ -261,7 +262,7 @@ public class JunkScanner implements FileEventListener
 			TaskRunner.execute( new ScanTask( this, new MemoryScanner( this)));
 	}
 	
-	private void finishScan()
+	private synchronized void finishScan()
 	{
 		if( pendingTasks.get() <= 1)
 		{
@@ -382,37 +383,38 @@ public class JunkScanner implements FileEventListener
 							// use all lower case to denote the path
 							currPath = currPath.toLowerCase();
 							// if the item is already cached, there is no need to parse the APK again
-							if( apkCache.containsKey( currPath))
-								continue;
-							
-							PackageInfo pkgInfo = pro.getPackageArchiveInfo( currPath, PackageManager.GET_ACTIVITIES);
-							if( pkgInfo == null)
-								continue;
-							ApplicationInfo appInfo = pkgInfo.applicationInfo;
-							appInfo.sourceDir = currPath;
-							appInfo.publicSourceDir = currPath;
-							String pkgName = pkgInfo.packageName;
-							
-							String label = null;
-							try
+							ApkInfo item = apkCache.get( currPath);
+							if( item == null)
 							{
-								label = appInfo.loadLabel( pro).toString();
+								PackageInfo pkgInfo = pro.getPackageArchiveInfo( currPath, PackageManager.GET_ACTIVITIES);
+								if( pkgInfo == null)
+									continue;
+								ApplicationInfo appInfo = pkgInfo.applicationInfo;
+								appInfo.sourceDir = currPath;
+								appInfo.publicSourceDir = currPath;
+								String pkgName = pkgInfo.packageName;
+								
+								String label = null;
+								try
+								{
+									label = appInfo.loadLabel( pro).toString();
+								}
+								catch( Exception e)
+								{
+									label = pkgName;
+								}
+								item = new ApkInfo();
+								item.label = label;
+								item.packageName = pkgName;
+								item.path = currPath;
+								apkCache.put( currPath, item);
 							}
-							catch( Exception e)
-							{
-								label = pkgName;
-							}
-							ApkInfo item = new ApkInfo();
-							item.label = label;
-							item.packageName = pkgName;
-							item.path = currPath;
-							apkCache.put( currPath, item);
 							
 							boolean isInstalled = isInstalledPackage( item.packageName);
 							boolean isOwn = isOwnPackage( currPath);
 							isInstalled = isInstalled && !isOwn;
 							
-							ApkItem apkItem = new ApkItem( context, label, f.getAbsolutePath(), isInstalled, isOwn);
+							ApkItem apkItem = new ApkItem( context, item.label, f.getAbsolutePath(), isInstalled, isOwn);
 							items.add( apkItem);
 							totalSize.addAndGet( apkItem.getSize());
 							notifyItems();
@@ -583,7 +585,7 @@ public class JunkScanner implements FileEventListener
 	public void onFileEvent(String path, int event)
 	{
 		String filePath = path.toLowerCase();
-		updateDirCache( filePath, event);
+		updateDirCache( path, event);
 
 		if( event == 1)  // created
 		{
@@ -621,9 +623,9 @@ public class JunkScanner implements FileEventListener
 				}
 			}
 			else if( filePath.toLowerCase().endsWith( ".log"))
-				logFiles.add( filePath);
+				logFiles.add( path);
 			else if( filePath.toLowerCase().endsWith( ".tmp"))
-				tempFiles.add( filePath);
+				tempFiles.add( path);
 			
 		}
 		else if( event == 2)  // deleted
@@ -633,9 +635,9 @@ public class JunkScanner implements FileEventListener
 				apkCache.remove( filePath);
 			}
 			else if( filePath.toLowerCase().endsWith( ".log"))
-				logFiles.remove( filePath);
+				logFiles.remove( path);
 			else if( filePath.toLowerCase().endsWith( ".tmp"))
-				tempFiles.remove( filePath);
+				tempFiles.remove( path);
 		}
 	}
 	
@@ -671,6 +673,8 @@ public class JunkScanner implements FileEventListener
 				if( file.exists())
 				{
 					ResidualItem item = map.get( segment);
+					if( item.path != null)  // already found under another root
+						item = new ResidualItem( context, item.label, item.paths, null);
 					List<String> pathList = item.paths;
 					boolean isInstalled = false;
 					for( String path : pathList)

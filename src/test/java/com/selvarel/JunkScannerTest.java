@@ -56,7 +56,7 @@ public class JunkScannerTest {
         }
     }
 
-    // A lower-case root: the scanner lower-cases paths, as the device's storage ignores case.
+    // A lower-case root: the scanner lower-cases APK paths, as the device's storage ignores case.
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -195,7 +195,9 @@ public class JunkScannerTest {
     @Test
     public void fileEventsTrackApksLogsAndTempFiles() throws Exception {
         JunkScanner scanner = new JunkScanner(app);
-        scan(scanner);
+        // An APK told of before the first scan is still offered by it.
+        scanner.onFileEvent(new File(storage, "download/old.apk").getAbsolutePath(), 1);
+        assertTrue(scan(scanner).stream().anyMatch(i -> "download/old.apk".equals(relative(i))));
         // Made beside the storage and moved in whole, so the watcher sees a complete APK.
         File apk = temp.newFile("new.apk");
         Files.copy(new File("target/resources.ap_").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
