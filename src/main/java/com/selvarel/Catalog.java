@@ -33,28 +33,28 @@ public class Catalog implements ProtoMessage {
         while (true) {
             field = __iprot.readFieldBegin();
             // a field of type 0 ends the struct
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.flags) {
+            switch (field.id) {
                 case 1:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         id = __iprot.readI64();
                         setIdSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         version = __iprot.readI64();
                         setVersionSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.tag == 13) {
+                    if (field.type == 13) {
                         MapHeader mapHeader = __iprot.readMapBegin();
                         // Initial capacity is twice the declared size, which keeps the table under
                         // the default 0.75 load factor: 5 entries get capacity 10 and threshold 7,
@@ -70,11 +70,11 @@ public class Catalog implements ProtoMessage {
                         }
                         __iprot.readMapEnd();
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(__iprot, field.tag);
+                    ProtocolUtil.skip(__iprot, field.type);
             }
             __iprot.readFieldEnd();
         }

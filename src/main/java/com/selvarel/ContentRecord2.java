@@ -370,7 +370,7 @@ public class ContentRecord2
     protocol.readStructBegin();
     while (true) {
       LazyString field = protocol.readFieldBegin();
-      if (field.tag == 0) {
+      if (field.type == 0) {
         protocol.readStructEnd();
         clearIsSet();
         return;
@@ -379,485 +379,485 @@ public class ContentRecord2
       // for readI32, 10 for readI64 and 4 for readDouble. A header with the right id but another
       // type is skipped and leaves the field unchanged. If an id appears twice, the later value
       // wins.
-      switch (field.flags) {
+      switch (field.id) {
         case 1:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field1 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 2:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field2 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 3:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field3 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 4:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field4 = protocol.readI32();
             setIsSetFlag0(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 5:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field5 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 6:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field6 = protocol.readI32();
             setIsSetFlag1(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 7:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field7 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 8:
-          if (field.tag == 10) {
+          if (field.type == 10) {
             field8 = protocol.readI64();
             setIsSetFlag2(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 9:
-          if (field.tag == 10) {
+          if (field.type == 10) {
             field9 = protocol.readI64();
             setIsSetFlag3(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 10:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field10 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 12:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field12 = protocol.readI32();
             setIsSetFlag4(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 13:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field13 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 14:
-          if (field.tag == 10) {
+          if (field.type == 10) {
             field14 = protocol.readI64();
             setIsSetFlag5(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 15:
-          if (field.tag == 10) {
+          if (field.type == 10) {
             field15 = protocol.readI64();
             setIsSetFlag6(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 20:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field20 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 21:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field21 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 22:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field22 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 23:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field23 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 24:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field24 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 25:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field25 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 26:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field26 = protocol.readI32();
             setIsSetFlag7(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 27:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field27 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 28:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field28 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 29:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field29 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 30:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field30 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 31:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field31 = protocol.readI32();
             setIsSetFlag8(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 32:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field32 = protocol.readI32();
             setIsSetFlag9(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 33:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field33 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 35:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field35 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 36:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field36 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 37:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field37 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 38:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field38 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 39:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field39 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 40:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field40 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 41:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field41 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 42:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field42 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 43:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field43 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 44:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field44 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 45:
-          if (field.tag == 4) {
+          if (field.type == 4) {
             field45 = protocol.readDouble();
             setIsSetFlag11(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 46:
-          if (field.tag == 4) {
+          if (field.type == 4) {
             field46 = protocol.readDouble();
             setIsSetFlag12(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 47:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field47 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 60:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field60 = protocol.readI32();
             setIsSetFlag13(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 61:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field61 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 62:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field62 = protocol.readI32();
             setIsSetFlag14(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 63:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field63 = protocol.readI32();
             setIsSetFlag15(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 64:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field64 = protocol.readI32();
             setIsSetFlag16(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 65:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field65 = protocol.readI32();
             setIsSetFlag17(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 66:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field66 = protocol.readI32();
             setIsSetFlag18(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 67:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field67 = protocol.readI32();
             setIsSetFlag19(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 68:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field68 = protocol.readI32();
             setIsSetFlag20(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 69:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field69 = protocol.readI32();
             setIsSetFlag21(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 70:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field70 = protocol.readI32();
             setIsSetFlag22(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 71:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field71 = protocol.readI32();
             setIsSetFlag23(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 72:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field72 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 73:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field73 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 74:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field74 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 75:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field75 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 80:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field80 = protocol.readI32();
             setIsSetFlag24(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 81:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field81 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 82:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field82 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 90:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field90 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 91:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field91 = protocol.readI32();
             setIsSetFlag10(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 92:
-          if (field.tag == 11) {
+          if (field.type == 11) {
             field92 = protocol.readString();
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         case 100:
-          if (field.tag == 8) {
+          if (field.type == 8) {
             field100 = protocol.readI32();
             setIsSetFlag25(true);
           } else {
-            ProtocolUtil.skip(protocol, field.tag);
+            ProtocolUtil.skip(protocol, field.type);
           }
           break;
         // Ids with no case here, such as 11, 16 to 19, 34 or 48 to 59, are consumed by type, so
         // parsing goes on with the next field instead of failing.
         default:
-          ProtocolUtil.skip(protocol, field.tag);
+          ProtocolUtil.skip(protocol, field.type);
           break;
       }
       // Runs after every field, whether it was stored or skipped, so begin and end calls stay

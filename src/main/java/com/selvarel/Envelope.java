@@ -34,30 +34,30 @@ public class Envelope implements ProtoMessage {
         while (true) {
             field = __iprot.readFieldBegin();
             // a field of type 0 ends the struct
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.flags) {
+            switch (field.id) {
                 case 1:
-                    if (field.tag == 12) {
+                    if (field.type == 12) {
                         // A fresh object is made for each occurrence, so a repeated field replaces
                         // the earlier one instead of merging with it.
                         this.header = new ContentRecord2();
                         this.header.read(__iprot);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 10:
-                    if (field.tag == 12) {
+                    if (field.type == 12) {
                         this.payload = new Index();
                         this.payload.read(__iprot);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(__iprot, field.tag);
+                    ProtocolUtil.skip(__iprot, field.type);
             }
             __iprot.readFieldEnd();
         }

@@ -60,18 +60,18 @@ public class EventRecord implements ProtoMessage {
         protocol.readStructBegin();
         while (true) {
             LazyString field = protocol.readFieldBegin();
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
             // A known id with another type, and an unknown id, are skipped.
-            if (field.flags >= 1 && field.flags <= TEXT_FIELDS.length && field.tag == 11) {
-                texts[field.flags - 1] = protocol.readString();
-            } else if (field.flags == PRIORITY_FIELD.flags && field.tag == PRIORITY_FIELD.tag) {
+            if (field.id >= 1 && field.id <= TEXT_FIELDS.length && field.type == 11) {
+                texts[field.id - 1] = protocol.readString();
+            } else if (field.id == PRIORITY_FIELD.id && field.type == PRIORITY_FIELD.type) {
                 priority = protocol.readI32();
-            } else if (field.flags == TIMESTAMP_FIELD.flags && field.tag == TIMESTAMP_FIELD.tag) {
+            } else if (field.id == TIMESTAMP_FIELD.id && field.type == TIMESTAMP_FIELD.type) {
                 timestamp = protocol.readI64();
             } else {
-                ProtocolUtil.skip(protocol, field.tag);
+                ProtocolUtil.skip(protocol, field.type);
             }
             protocol.readFieldEnd();
         }

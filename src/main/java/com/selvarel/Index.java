@@ -29,12 +29,12 @@ public class Index implements ProtoMessage {
         while (true) {
             field = __iprot.readFieldBegin();
             // a field of type 0 ends the struct
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            switch (field.flags) {
+            switch (field.id) {
                 case 1:
-                    if (field.tag == 13) {
+                    if (field.type == 13) {
                         MapHeader mapHeader = __iprot.readMapBegin();
                         // Capacity is twice the declared count: 8 entries get 16 and stay under
                         // the 12-entry rehash threshold. A negative count throws from the
@@ -49,21 +49,21 @@ public class Index implements ProtoMessage {
                         }
                         __iprot.readMapEnd();
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.tag == 12) {
+                    if (field.type == 12) {
                         // The Catalog is assigned before it is read, so if its read throws,
                         // snapshot already holds a partly filled object.
                         snapshot = new Catalog();
                         snapshot.read(__iprot);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 default:
-                    ProtocolUtil.skip(__iprot, field.tag);
+                    ProtocolUtil.skip(__iprot, field.type);
             }
             __iprot.readFieldEnd();
         }

@@ -26,10 +26,10 @@ public class ItemList implements ProtoMessage {
         protocol.readStructBegin();
         while (true) {
             LazyString field = protocol.readFieldBegin();
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            if (field.flags == ITEMS_FIELD.flags && field.tag == ITEMS_FIELD.tag) {
+            if (field.id == ITEMS_FIELD.id && field.type == ITEMS_FIELD.type) {
                 ListHeader header = protocol.readListBegin();
                 items = new Vector<>(header.size);
                 for (int i = 0; i < header.size; i++) {
@@ -39,7 +39,7 @@ public class ItemList implements ProtoMessage {
                 }
                 protocol.readListEnd();
             } else {
-                ProtocolUtil.skip(protocol, field.tag);
+                ProtocolUtil.skip(protocol, field.type);
             }
             protocol.readFieldEnd();
         }

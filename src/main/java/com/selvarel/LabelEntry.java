@@ -94,51 +94,51 @@ implements com.selvarel.ProtoMessage {
 		// The loop ends only at tag 0. Fields that do not arrive keep their current values.
 		while (true) {
 			final com.selvarel.LazyString f = decoder.readFieldBegin();
-			if (f.tag == 0) {
+			if (f.type == 0) {
 				break;
 			}
 
 			// A matching number with a tag other than 11 is skipped, as is any unknown number, so
 			// the decoder stays aligned.
-			switch (f.flags) {
+			switch (f.id) {
 				case 1:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						name = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 2:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						type = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 10:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						code = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 20:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						note = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				default:
-					com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+					com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					break;
 			}
 

@@ -3,8 +3,8 @@ package com.selvarel;
 public class LazyString
 {
 	public String text = "";
-	public byte tag = 0;
-	public short flags = 0;
+	public byte type = 0;
+	public short id = 0;
 	public StringDecryptor decryptor;
 
 	private String cachedText = null;
@@ -13,16 +13,16 @@ public class LazyString
 	{
 	}
 
-	public LazyString(String text, byte tag, short flags)
+	public LazyString(String text, byte type, short id)
 	{
-		this(text, tag, flags, null);
+		this(text, type, id, null);
 	}
 
-	public LazyString(String text, byte tag, short flags, StringDecryptor decryptor)
+	public LazyString(String text, byte type, short id, StringDecryptor decryptor)
 	{
 		this.text = text;
-		this.tag = tag;
-		this.flags = flags;
+		this.type = type;
+		this.id = id;
 		this.decryptor = decryptor;
 	}
 

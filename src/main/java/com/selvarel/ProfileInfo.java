@@ -173,114 +173,114 @@ implements com.selvarel.ProtoMessage {
 		// values, so decoding into a reused instance merges with what it already held.
 		while (true) {
 			final com.selvarel.LazyString f = decoder.readFieldBegin();
-			if (f.tag == 0) {
+			if (f.type == 0) {
 				break;
 			}
 
 			// Every case accepts only tag 11. A known number with another tag, and any number
 			// outside the eleven, goes to skip so the next header is read from the right position.
-			switch (f.flags) {
+			switch (f.id) {
 				case 1:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						title = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 2:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						subtitle = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 3:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						description = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 4:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						imageUrl = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 10:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						phone = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 12:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						email = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 13:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						website = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 15:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						address = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 17:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						city = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 18:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						country = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 20:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						zipCode = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				default:
-					com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+					com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					break;
 			}
 

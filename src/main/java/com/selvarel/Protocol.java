@@ -11,7 +11,7 @@ import org.apache.thrift.transport.TTransport;
 
 /**
  * The binary protocol the messages are read from and written to: libthrift's TBinaryProtocol,
- * with a field's name, type and id carried by a LazyString (text, tag, flags).
+ * with a field's name, type and id carried by a LazyString (text, type, id).
  */
 public class Protocol {
     final TProtocol protocol;
@@ -108,7 +108,7 @@ public class Protocol {
     }
 
     public void writeFieldBegin(LazyString field) throws ProtocolException {
-        run(() -> protocol.writeFieldBegin(new TField(field.getDecryptedText(), field.tag, field.flags)));
+        run(() -> protocol.writeFieldBegin(new TField(field.getDecryptedText(), field.type, field.id)));
     }
 
     public void writeFieldEnd() throws ProtocolException {

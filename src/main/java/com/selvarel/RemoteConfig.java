@@ -93,138 +93,137 @@ public class RemoteConfig implements ProtoMessage {
     public void read(Protocol protocol) throws ProtocolException {
         protocol.readStructBegin();
         while (true) {
-            // As read here, field.flags carries the field id and field.tag carries the wire type.
             LazyString field = protocol.readFieldBegin();
             // A field of type 0 marks the end of the struct.
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 protocol.readStructEnd();
                 reset();
                 return;
             } else {
                 // A known id arriving with an unexpected type is skipped, so the field keeps its
                 // previous value instead of failing the read.
-                switch (field.flags) {
+                switch (field.id) {
                     case 1:
-                        if (field.tag == 10) {
+                        if (field.type == 10) {
                             sessionTimeoutMillis = protocol.readI64();
                             setTimeoutSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 2:
-                        if (field.tag == 8) {
+                        if (field.type == 8) {
                             maxBatchSize = protocol.readI32();
                             setMaxBatchSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 3:
-                        if (field.tag == 8) {
+                        if (field.type == 8) {
                             maxQueueSize = protocol.readI32();
                             setMaxQueueSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 4:
-                        if (field.tag == 8) {
+                        if (field.type == 8) {
                             maxRetries = protocol.readI32();
                             setMaxRetriesSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 10:
-                        if (field.tag == 12) {
+                        if (field.type == 12) {
                             eventFilter = new StringListsMessage();
                             eventFilter.read(protocol);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 11:
-                        if (field.tag == 12) {
+                        if (field.type == 12) {
                             screenFilter = new StringListsMessage();
                             screenFilter.read(protocol);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 12:
-                        if (field.tag == 12) {
+                        if (field.type == 12) {
                             userFilter = new StringListsMessage();
                             userFilter.read(protocol);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 13:
-                        if (field.tag == 12) {
+                        if (field.type == 12) {
                             crashFilter = new StringListsMessage();
                             crashFilter.read(protocol);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 14:
-                        if (field.tag == 12) {
+                        if (field.type == 12) {
                             networkFilter = new StringListsMessage();
                             networkFilter.read(protocol);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 15:
-                        if (field.tag == 12) {
+                        if (field.type == 12) {
                             sessionFilter = new StringListsMessage();
                             sessionFilter.read(protocol);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 30:
-                        if (field.tag == 2) {
+                        if (field.type == 2) {
                             trackLocation = protocol.readBool();
                             setTrackLocationSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 31:
-                        if (field.tag == 2) {
+                        if (field.type == 2) {
                             trackDevice = protocol.readBool();
                             setTrackDeviceSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     case 40:
-                        if (field.tag == 2) {
+                        if (field.type == 2) {
                             debugMode = protocol.readBool();
                             setDebugModeSet(true);
                             break;
                         } else {
-                            ProtocolUtil.skip(protocol, field.tag);
+                            ProtocolUtil.skip(protocol, field.type);
                             break;
                         }
                     // Unknown ids are skipped, which lets newer senders add fields without
                     // breaking this reader.
                     default:
-                        ProtocolUtil.skip(protocol, field.tag);
+                        ProtocolUtil.skip(protocol, field.type);
                         break;
                 }
                 // Every handled field, skipped or read, must be closed before the next

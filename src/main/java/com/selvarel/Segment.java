@@ -34,49 +34,49 @@ public class Segment implements ProtoMessage {
         while (true) {
             field = __iprot.readFieldBegin();
             // a field of type 0 ends the struct
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            // field.flags holds the field id and field.tag holds the type code. A known id with
+            // field.id holds the field id and field.type holds the type code. A known id with
             // the wrong type is consumed and ignored: an index sent as a 64-bit value (code 10)
             // leaves index and its flag as they were.
-            switch (field.flags) {
+            switch (field.id) {
                 case 1:
-                    if (field.tag == 8) {
+                    if (field.type == 8) {
                         index = __iprot.readI32();
                         setIndexSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         offset = __iprot.readI64();
                         setOffsetSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         length = __iprot.readI64();
                         setLengthSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 4:
-                    if (field.tag == 8) {
+                    if (field.type == 8) {
                         flags = __iprot.readI32();
                         setFlagsSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 // Unknown ids are skipped so that the next readFieldBegin starts on a field
                 // header.
                 default:
-                    ProtocolUtil.skip(__iprot, field.tag);
+                    ProtocolUtil.skip(__iprot, field.type);
             }
             __iprot.readFieldEnd();
         }

@@ -17,7 +17,7 @@ public class StatsBatch implements ProtoMessage {
 
             	 
    /**
-    * Flags 20 is the case read matches for this list, with tag 15.
+    * Id 20 is the case read matches for this list, with type 15.
     */
    public static final LazyString ENTRIES_TAG =
      new LazyString("A4CC7E57AA8FF2B139F17DE79ADA0139",
@@ -55,23 +55,23 @@ public class StatsBatch implements ProtoMessage {
          LazyString field = stream.readFieldBegin();
       	
          // a field type of 0 marks the end of the struct
-         if(field.tag == 0)
+         if(field.type == 0)
             break;
 
-         switch(field.flags) {
+         switch(field.id) {
          case 1:
             // Tag 12 marks a nested struct. ContentRecord2.read consumes its fields from the
             // same stream before this loop continues.
-            if(field.tag == 12) {
+            if(field.type == 12) {
                config = new ContentRecord2();
                config.read(stream);
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 20:
-            if(field.tag == 15) {
+            if(field.type == 15) {
                ListHeader _list0 = stream.readListBegin();
                entries = new Vector(_list0.size);
                for(int _i1 = 0; _i1 < _list0.size; ++_i1) {
@@ -84,12 +84,12 @@ public class StatsBatch implements ProtoMessage {
                }
                stream.readListEnd();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          default:
-            ProtocolUtil.skip(stream, field.tag);
+            ProtocolUtil.skip(stream, field.type);
          }
       	   
          stream.readFieldEnd();

@@ -54,66 +54,66 @@ public class StatsEntry implements ProtoMessage {
          LazyString field = stream.readFieldBegin();
       	
          // a field type of 0 marks the end of the struct
-         if(field.tag == 0)
+         if(field.type == 0)
             break;
 
-         // String fields expect tag 11 and long fields expect tag 10. Any other tag under a known
-         // flags value is skipped rather than read as the wrong type.
-         switch(field.flags) {
+         // String fields expect type 11 and long fields expect type 10. Any other type under a known
+         // id is skipped rather than read as the wrong type.
+         switch(field.id) {
          case 1:
-            if(field.tag == 11) {
+            if(field.type == 11) {
                key = stream.readString();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 2:
-            if(field.tag == 11) {
+            if(field.type == 11) {
                label = stream.readString();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 3:
-            if(field.tag == 10) {
+            if(field.type == 10) {
                startMillis = stream.readI64();
                markStartMillisSet(true);
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 4:
-            if(field.tag == 10) {
+            if(field.type == 10) {
                endMillis = stream.readI64();
                markEndMillisSet(true);
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 5:
-            if(field.tag == 10) {
+            if(field.type == 10) {
                hitCount = stream.readI64();
                markHitCountSet(true);
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 6:
-            if(field.tag == 10) {
+            if(field.type == 10) {
                missCount = stream.readI64();
                markMissCountSet(true);
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          default:
-            ProtocolUtil.skip(stream, field.tag);
+            ProtocolUtil.skip(stream, field.type);
          }
       	   
          stream.readFieldEnd();

@@ -12,8 +12,8 @@ public class StringListsMessage implements ProtoMessage {
    private static final StructDesc unknownFields = new StructDesc("");
    
    /**
-    * The byte and short passed here are the pair read checks for this field: tag 15 under
-    * flags 1. LABELS_TAG uses tag 15 under flags 2.
+    * The byte and short passed here are the pair read checks for this field: type 15 under
+    * id 1. LABELS_TAG uses type 15 under id 2.
     */
    public static final LazyString TOKENS_TAG =
      new LazyString("79F48C12E8797E0FCA5B553F89E495CC",
@@ -44,14 +44,14 @@ public class StringListsMessage implements ProtoMessage {
          LazyString field = stream.readFieldBegin();
       	
          // a field type of 0 marks the end of the struct
-         if(field.tag == 0)
+         if(field.type == 0)
             break;
 
-         // Fields are matched on flags. A known flags value with an unexpected tag is skipped, and
-         // so is an unknown flags value, so the loop stays aligned on the next field.
-         switch(field.flags) {
+         // Fields are matched on id. A known id with an unexpected type is skipped, and
+         // so is an unknown id, so the loop stays aligned on the next field.
+         switch(field.id) {
          case 1:
-            if(field.tag == 15) {
+            if(field.type == 15) {
                ListHeader _list0 = stream.readListBegin();
                // A repeated field replaces the earlier list instead of appending to it. The Vector
                // constructor throws IllegalArgumentException if the size is negative.
@@ -63,12 +63,12 @@ public class StringListsMessage implements ProtoMessage {
                }
                stream.readListEnd();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 2:
-            if(field.tag == 15) {
+            if(field.type == 15) {
                ListHeader _list3 = stream.readListBegin();
                labels = new Vector(_list3.size);
                for(int _i4 = 0; _i4 < _list3.size; ++_i4) {
@@ -78,12 +78,12 @@ public class StringListsMessage implements ProtoMessage {
                }
                stream.readListEnd();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          default:
-            ProtocolUtil.skip(stream, field.tag);
+            ProtocolUtil.skip(stream, field.type);
          }
       	   
          stream.readFieldEnd();

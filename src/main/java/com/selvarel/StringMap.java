@@ -61,12 +61,12 @@ public class StringMap implements ProtoMessage {
          LazyString field = stream.readFieldBegin();
       	
          // a field type of 0 marks the end of the struct
-         if(field.tag == 0)
+         if(field.type == 0)
             break;
 
-         switch(field.flags) {
+         switch(field.id) {
          case 1:
-            if(field.tag == 13) {
+            if(field.type == 13) {
                MapHeader _map3 = stream.readMapBegin();
                // Capacity is twice the count, which keeps the table under the 0.75 load factor.
                // For example, 10 pairs get capacity 20, room for 15 before a rehash. If a key
@@ -81,12 +81,12 @@ public class StringMap implements ProtoMessage {
                }
                stream.readMapEnd();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          default:
-            ProtocolUtil.skip(stream, field.tag);
+            ProtocolUtil.skip(stream, field.type);
          }
       	   
          stream.readFieldEnd();

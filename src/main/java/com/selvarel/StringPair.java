@@ -52,30 +52,30 @@ public class StringPair implements ProtoMessage {
          LazyString field = stream.readFieldBegin();
       	
          // a field type of 0 marks the end of the struct
-         if(field.tag == 0)
+         if(field.type == 0)
             break;
 
-         // Both fields expect tag 11. Any other tag under flags 1 or 2 is skipped, so the stream
+         // Both fields expect type 11. Any other type under id 1 or 2 is skipped, so the stream
          // stays aligned.
-         switch(field.flags) {
+         switch(field.id) {
          case 1:
-            if(field.tag == 11) {
+            if(field.type == 11) {
                name = stream.readString();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          case 2:
-            if(field.tag == 11) {
+            if(field.type == 11) {
                value = stream.readString();
             } else {
-               ProtocolUtil.skip(stream, field.tag);
+               ProtocolUtil.skip(stream, field.type);
             }
             break;
                   
          default:
-            ProtocolUtil.skip(stream, field.tag);
+            ProtocolUtil.skip(stream, field.type);
          }
       	   
          stream.readFieldEnd();

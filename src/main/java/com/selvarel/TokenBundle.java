@@ -49,26 +49,26 @@ implements com.selvarel.ProtoMessage {
 
 		while (true) {
 			final com.selvarel.LazyString f = decoder.readFieldBegin();
-			if (f.tag == 0) {
+			if (f.type == 0) {
 				break;
 			}
 
-			switch (f.flags) {
+			switch (f.id) {
 				case 1:
 				
 					// A fresh ContentRecord2 replaces any earlier one before it reads its own
 					// fields from the stream.
-					if (f.tag == 12) {
+					if (f.type == 12) {
 						info = new ContentRecord2();
 						info.read(decoder);
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 10:
 				
-					if (f.tag == 15) {
+					if (f.type == 15) {
 						// The element type in the list header is never checked; every element is
 						// read as a TokenInfo.
 						final com.selvarel.ListHeader listHeader = decoder.readListBegin();
@@ -85,11 +85,11 @@ implements com.selvarel.ProtoMessage {
 						decoder.readListEnd();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				default:
-					com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+					com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					break;
 			}
 

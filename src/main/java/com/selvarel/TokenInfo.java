@@ -13,8 +13,8 @@ implements com.selvarel.ProtoMessage {
 	private String accessToken;
 
 	/**
-	 * The second argument is the tag that read compares with f.tag (11 for the three string
-	 * fields). The third is the field number that read's switch compares with f.flags. Change both
+	 * The second argument is the tag that read compares with f.type (11 for the three string
+	 * fields). The third is the field number that read's switch compares with f.id. Change both
 	 * places together.
 	 */
 	public static final com.selvarel.LazyString ACCESS_TOKEN_FIELD = new com.selvarel.LazyString(
@@ -80,56 +80,56 @@ implements com.selvarel.ProtoMessage {
 		// into a reused instance merges with old data.
 		while (true) {
 			final com.selvarel.LazyString f = decoder.readFieldBegin();
-			if (f.tag == 0) {
+			if (f.type == 0) {
 				break;
 			}
 
-			switch (f.flags) {
+			switch (f.id) {
 				case 1:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						accessToken = decoder.readString();
 					}
 					else {
 						// A known field number with an unexpected tag is skipped rather than read,
 						// so the decoder stays aligned on the next header.
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 2:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						refreshToken = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 3:
 				
-					if (f.tag == 11) {
+					if (f.type == 11) {
 						userId = decoder.readString();
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				case 10:
 				
-					if (f.tag == 10) {
+					if (f.type == 10) {
 						expiresAt = decoder.readI64();
 						// flags[0] is set only here and in fromJson. Neither write nor isEqualTo
 						// consults it; both use expiresAt alone.
 						setExpiresAtSet(true);
 					}
 					else {
-						com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
 					break;
 				default:
 					// Unknown field numbers are skipped, so input carrying extra fields still
 					// decodes.
-					com.selvarel.ProtocolUtil.skip(decoder, f.tag);
+					com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					break;
 			}
 

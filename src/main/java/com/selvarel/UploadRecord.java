@@ -43,18 +43,18 @@ public class UploadRecord implements ProtoMessage {
         protocol.readStructBegin();
         while (true) {
             LazyString field = protocol.readFieldBegin();
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            if (field.flags == LABEL_FIELD.flags && field.tag == LABEL_FIELD.tag) {
+            if (field.id == LABEL_FIELD.id && field.type == LABEL_FIELD.type) {
                 label = new LabelEntry();
                 label.read(protocol);
-            } else if (field.flags == USER_ID_FIELD.flags && field.tag == USER_ID_FIELD.tag) {
+            } else if (field.id == USER_ID_FIELD.id && field.type == USER_ID_FIELD.type) {
                 userId = protocol.readString();
-            } else if (field.flags == TAGS_FIELD.flags && field.tag == TAGS_FIELD.tag) {
+            } else if (field.id == TAGS_FIELD.id && field.type == TAGS_FIELD.type) {
                 tags = new ItemList();
                 tags.read(protocol);
-            } else if (field.flags == EVENTS_FIELD.flags && field.tag == EVENTS_FIELD.tag) {
+            } else if (field.id == EVENTS_FIELD.id && field.type == EVENTS_FIELD.type) {
                 ListHeader header = protocol.readListBegin();
                 events = new Vector<>(header.size);
                 for (int i = 0; i < header.size; i++) {
@@ -64,7 +64,7 @@ public class UploadRecord implements ProtoMessage {
                 }
                 protocol.readListEnd();
             } else {
-                ProtocolUtil.skip(protocol, field.tag);
+                ProtocolUtil.skip(protocol, field.type);
             }
             protocol.readFieldEnd();
         }

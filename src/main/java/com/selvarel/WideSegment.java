@@ -33,48 +33,48 @@ public class WideSegment implements ProtoMessage {
         while (true) {
             field = __iprot.readFieldBegin();
             // a field of type 0 ends the struct
-            if (field.tag == 0) {
+            if (field.type == 0) {
                 break;
             }
-            // Switches on the field id in field.flags, then checks the type code in field.tag. A
+            // Switches on the field id in field.id, then checks the type code in field.type. A
             // mismatch is skipped rather than converted, so a 32-bit index (code 8) is never
             // widened into index.
-            switch (field.flags) {
+            switch (field.id) {
                 case 1:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         index = __iprot.readI64();
                         setIndexSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 2:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         offset = __iprot.readI64();
                         setOffsetSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 3:
-                    if (field.tag == 10) {
+                    if (field.type == 10) {
                         length = __iprot.readI64();
                         setLengthSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 case 4:
-                    if (field.tag == 8) {
+                    if (field.type == 8) {
                         flags = __iprot.readI32();
                         setFlagsSet(true);
                     } else {
-                        ProtocolUtil.skip(__iprot, field.tag);
+                        ProtocolUtil.skip(__iprot, field.type);
                     }
                     break;
                 // Skipping unknown ids keeps the stream aligned on the next field header.
                 default:
-                    ProtocolUtil.skip(__iprot, field.tag);
+                    ProtocolUtil.skip(__iprot, field.type);
             }
             __iprot.readFieldEnd();
         }
