@@ -146,25 +146,25 @@ public class Catalog implements ProtoMessage {
         return isEqualTo((Catalog) obj);
     }
 
-    public boolean isEqualTo(Catalog _that) {
-        if (_that == null) {
+    public boolean isEqualTo(Catalog that) {
+        if (that == null) {
             return false;
         }
-        if (this.id != _that.id) {
+        if (this.id != that.id) {
             return false;
         }
-        if (this.version != _that.version) {
+        if (this.version != that.version) {
             return false;
         }
         boolean this_present_entries = hasEntries();
-        boolean that_present_entries = _that.hasEntries();
+        boolean that_present_entries = that.hasEntries();
         if (this_present_entries || that_present_entries) {
             if (!this_present_entries || !that_present_entries) {
                 return false;
             }
             // Hashtable.equals ignores order and compares values with WideSegment.equals, so maps
             // filled in different orders still match.
-            if (!this.entries.equals(_that.entries)) {
+            if (!this.entries.equals(that.entries)) {
                 return false;
             }
         }
@@ -192,21 +192,21 @@ public class Catalog implements ProtoMessage {
     }
 
     @Override
-    public void fromJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            if (__iprot.has(ID_FIELD.getDecryptedText())) {
-                id = __iprot.optLong(ID_FIELD.getDecryptedText());
+            if (json.has(ID_FIELD.getDecryptedText())) {
+                id = json.optLong(ID_FIELD.getDecryptedText());
                 setIdSet(true);
             }
-            if (__iprot.has(VERSION_FIELD.getDecryptedText())) {
-                version = __iprot.optLong(VERSION_FIELD.getDecryptedText());
+            if (json.has(VERSION_FIELD.getDecryptedText())) {
+                version = json.optLong(VERSION_FIELD.getDecryptedText());
                 setVersionSet(true);
             }
-            if (__iprot.has(ENTRIES_FIELD.getDecryptedText())) {
+            if (json.has(ENTRIES_FIELD.getDecryptedText())) {
                 // optJSONObject gives null when the value is not an object. The length call then
                 // fails, and the failure surfaces as ProtocolException.
-                JSONObject jsonEntries = __iprot.optJSONObject(ENTRIES_FIELD.getDecryptedText());
+                JSONObject jsonEntries = json.optJSONObject(ENTRIES_FIELD.getDecryptedText());
                 entries = new Hashtable(jsonEntries.length() * 2);
                 Iterator keyIterator = jsonEntries.keys();
                 while (keyIterator.hasNext()) {
@@ -224,15 +224,13 @@ public class Catalog implements ProtoMessage {
     }
 
     @Override
-    public void toJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            Long tmpId = id;
-            __oprot.put(ID_FIELD.getDecryptedText(), tmpId);
-            Long tmpVersion = version;
-            __oprot.put(VERSION_FIELD.getDecryptedText(), tmpVersion);
+            json.put(ID_FIELD.getDecryptedText(), id);
+            json.put(VERSION_FIELD.getDecryptedText(), version);
             if (hasEntries()) {
-                JSONObject JSON_entries = new JSONObject();
+                JSONObject jsonEntries = new JSONObject();
                 {
                     Enumeration keyEnumeration = entries.keys();
                     while (keyEnumeration.hasMoreElements()) {
@@ -241,11 +239,11 @@ public class Catalog implements ProtoMessage {
                         {
                             JSONObject jsonValue = new JSONObject();
                             value.toJson(jsonValue);
-                            JSON_entries.put(key, jsonValue);
+                            jsonEntries.put(key, jsonValue);
                         }
                     }
                 }
-                __oprot.put(ENTRIES_FIELD.getDecryptedText(), JSON_entries);
+                json.put(ENTRIES_FIELD.getDecryptedText(), jsonEntries);
             }
         } catch (Exception e) {
             throw new ProtocolException(e);

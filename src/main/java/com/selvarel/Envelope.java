@@ -98,27 +98,27 @@ public class Envelope implements ProtoMessage {
      * A part present on one side and absent on the other makes the two unequal; a part absent on
      * both sides counts as equal.
      */
-    public boolean isEqualTo(Envelope _that) {
-        if (_that == null) {
+    public boolean isEqualTo(Envelope that) {
+        if (that == null) {
             return false;
         }
         boolean this_present_header = hasHeader();
-        boolean that_present_header = _that.hasHeader();
+        boolean that_present_header = that.hasHeader();
         if (this_present_header || that_present_header) {
             if (!this_present_header || !that_present_header) {
                 return false;
             }
-            if (!this.header.equals(_that.header)) {
+            if (!this.header.equals(that.header)) {
                 return false;
             }
         }
         boolean this_present_payload = hasPayload();
-        boolean that_present_payload = _that.hasPayload();
+        boolean that_present_payload = that.hasPayload();
         if (this_present_payload || that_present_payload) {
             if (!this_present_payload || !that_present_payload) {
                 return false;
             }
-            if (!this.payload.isEqualTo(_that.payload)) {
+            if (!this.payload.isEqualTo(that.payload)) {
                 return false;
             }
         }
@@ -143,18 +143,18 @@ public class Envelope implements ProtoMessage {
      * part the JSON omits.
      */
     @Override
-    public void fromJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            if (__iprot.has(HEADER_FIELD.getDecryptedText())) {
+            if (json.has(HEADER_FIELD.getDecryptedText())) {
                 this.header = new ContentRecord2();
-                this.header.fromJson(__iprot.optJSONObject(HEADER_FIELD.getDecryptedText()));
+                this.header.fromJson(json.optJSONObject(HEADER_FIELD.getDecryptedText()));
             }
-            if (__iprot.has(PAYLOAD_FIELD.getDecryptedText())) {
+            if (json.has(PAYLOAD_FIELD.getDecryptedText())) {
                 this.payload = new Index();
                 // A payload that is not a JSON object reaches Index.fromJson as null, which throws
                 // ProtocolException, and the catch below wraps it again.
-                this.payload.fromJson(__iprot.optJSONObject(PAYLOAD_FIELD.getDecryptedText()));
+                this.payload.fromJson(json.optJSONObject(PAYLOAD_FIELD.getDecryptedText()));
             }
         } catch (Exception e) {
             throw new ProtocolException(e);
@@ -162,18 +162,18 @@ public class Envelope implements ProtoMessage {
     }
 
     @Override
-    public void toJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         validate();
         try {
             if (this.header != null) {
-                JSONObject JSON_header = new JSONObject();
-                this.header.toJson(JSON_header);
-                __oprot.put(HEADER_FIELD.getDecryptedText(), JSON_header);
+                JSONObject jsonHeader = new JSONObject();
+                this.header.toJson(jsonHeader);
+                json.put(HEADER_FIELD.getDecryptedText(), jsonHeader);
             }
             if (this.payload != null) {
-                JSONObject JSON_payload = new JSONObject();
-                this.payload.toJson(JSON_payload);
-                __oprot.put(PAYLOAD_FIELD.getDecryptedText(), JSON_payload);
+                JSONObject jsonPayload = new JSONObject();
+                this.payload.toJson(jsonPayload);
+                json.put(PAYLOAD_FIELD.getDecryptedText(), jsonPayload);
             }
         } catch (Exception e) {
             throw new ProtocolException(e);

@@ -108,28 +108,28 @@ public class Index implements ProtoMessage {
         return isEqualTo((Index) obj);
     }
 
-    public boolean isEqualTo(Index _that) {
-        if (_that == null) {
+    public boolean isEqualTo(Index that) {
+        if (that == null) {
             return false;
         }
         boolean this_present_checkpoints = hasCheckpoints();
-        boolean that_present_checkpoints = _that.hasCheckpoints();
+        boolean that_present_checkpoints = that.hasCheckpoints();
         if (this_present_checkpoints || that_present_checkpoints) {
             if (!this_present_checkpoints || !that_present_checkpoints) {
                 return false;
             }
             // Map equality does not depend on order and uses Segment.equals on each value.
-            if (!this.checkpoints.equals(_that.checkpoints)) {
+            if (!this.checkpoints.equals(that.checkpoints)) {
                 return false;
             }
         }
         boolean this_present_snapshot = hasSnapshot();
-        boolean that_present_snapshot = _that.hasSnapshot();
+        boolean that_present_snapshot = that.hasSnapshot();
         if (this_present_snapshot || that_present_snapshot) {
             if (!this_present_snapshot || !that_present_snapshot) {
                 return false;
             }
-            if (!this.snapshot.isEqualTo(_that.snapshot)) {
+            if (!this.snapshot.isEqualTo(that.snapshot)) {
                 return false;
             }
         }
@@ -185,27 +185,27 @@ public class Index implements ProtoMessage {
     }
 
     @Override
-    public void fromJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            if (__iprot.has(CHECKPOINTS_FIELD.getDecryptedText())) {
-                JSONObject JSON_checkpoints = __iprot.optJSONObject(CHECKPOINTS_FIELD.getDecryptedText());
+            if (json.has(CHECKPOINTS_FIELD.getDecryptedText())) {
+                JSONObject jsonCheckpoints = json.optJSONObject(CHECKPOINTS_FIELD.getDecryptedText());
                 // A value under this key that is not a JSON object makes optJSONObject return null
                 // and the length call fail, which is reported as ProtocolException.
-                checkpoints = new Hashtable(JSON_checkpoints.length() * 2);
-                Iterator JSON_checkpoints$iterator = JSON_checkpoints.keys();
-                while (JSON_checkpoints$iterator.hasNext()) {
-                    String key = (String) JSON_checkpoints$iterator.next();
+                checkpoints = new Hashtable(jsonCheckpoints.length() * 2);
+                Iterator keyIterator = jsonCheckpoints.keys();
+                while (keyIterator.hasNext()) {
+                    String key = (String) keyIterator.next();
                     Segment value = new Segment();
-                    value.fromJson(JSON_checkpoints.optJSONObject(key));
+                    value.fromJson(jsonCheckpoints.optJSONObject(key));
                     checkpoints.put(key, value);
                 }
             }
-            if (__iprot.has(SNAPSHOT_FIELD.getDecryptedText())) {
+            if (json.has(SNAPSHOT_FIELD.getDecryptedText())) {
                 snapshot = new Catalog();
                 // A snapshot value that is not an object reaches Catalog.fromJson as null, and
                 // that call throws ProtocolException.
-                snapshot.fromJson(__iprot.optJSONObject(SNAPSHOT_FIELD.getDecryptedText()));
+                snapshot.fromJson(json.optJSONObject(SNAPSHOT_FIELD.getDecryptedText()));
             }
         } catch (Exception e) {
             throw new ProtocolException(e);
@@ -213,11 +213,11 @@ public class Index implements ProtoMessage {
     }
 
     @Override
-    public void toJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         validate();
         try {
             if (hasCheckpoints()) {
-                JSONObject JSON_checkpoints = new JSONObject();
+                JSONObject jsonCheckpoints = new JSONObject();
                 {
                     Enumeration keyEnumeration = checkpoints.keys();
                     while (keyEnumeration.hasMoreElements()) {
@@ -226,16 +226,16 @@ public class Index implements ProtoMessage {
                         {
                             JSONObject jsonValue = new JSONObject();
                             value.toJson(jsonValue);
-                            JSON_checkpoints.put(key, jsonValue);
+                            jsonCheckpoints.put(key, jsonValue);
                         }
                     }
                 }
-                __oprot.put(CHECKPOINTS_FIELD.getDecryptedText(), JSON_checkpoints);
+                json.put(CHECKPOINTS_FIELD.getDecryptedText(), jsonCheckpoints);
             }
             if (this.snapshot != null) {
-                JSONObject JSON_snapshot = new JSONObject();
-                this.snapshot.toJson(JSON_snapshot);
-                __oprot.put(SNAPSHOT_FIELD.getDecryptedText(), JSON_snapshot);
+                JSONObject jsonSnapshot = new JSONObject();
+                this.snapshot.toJson(jsonSnapshot);
+                json.put(SNAPSHOT_FIELD.getDecryptedText(), jsonSnapshot);
             }
         } catch (Exception e) {
             throw new ProtocolException(e);

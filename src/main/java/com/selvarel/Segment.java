@@ -152,8 +152,8 @@ public class Segment implements ProtoMessage {
      * Only the four values are compared and the set flags take no part, so a field read as 0
      * equals one that was never set.
      */
-    public boolean isEqualTo(Segment _that) {
-        if (_that == null || this.index != _that.index || this.offset != _that.offset || this.length != _that.length || this.flags != _that.flags) {
+    public boolean isEqualTo(Segment that) {
+        if (that == null || this.index != that.index || this.offset != that.offset || this.length != that.length || this.flags != that.flags) {
             return false;
         }
         return true;
@@ -169,25 +169,25 @@ public class Segment implements ProtoMessage {
      * so reading into a reused instance mixes old and new values.
      */
     @Override
-    public void fromJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            if (__iprot.has(INDEX_FIELD.getDecryptedText())) {
+            if (json.has(INDEX_FIELD.getDecryptedText())) {
                 // optInt yields 0 for a value that cannot be read as a number, and the flag is
                 // still set.
-                index = __iprot.optInt(INDEX_FIELD.getDecryptedText());
+                index = json.optInt(INDEX_FIELD.getDecryptedText());
                 setIndexSet(true);
             }
-            if (__iprot.has(OFFSET_FIELD.getDecryptedText())) {
-                offset = __iprot.optLong(OFFSET_FIELD.getDecryptedText());
+            if (json.has(OFFSET_FIELD.getDecryptedText())) {
+                offset = json.optLong(OFFSET_FIELD.getDecryptedText());
                 setOffsetSet(true);
             }
-            if (__iprot.has(LENGTH_FIELD.getDecryptedText())) {
-                length = __iprot.optLong(LENGTH_FIELD.getDecryptedText());
+            if (json.has(LENGTH_FIELD.getDecryptedText())) {
+                length = json.optLong(LENGTH_FIELD.getDecryptedText());
                 setLengthSet(true);
             }
-            if (__iprot.has(FLAGS_FIELD.getDecryptedText())) {
-                flags = __iprot.optInt(FLAGS_FIELD.getDecryptedText());
+            if (json.has(FLAGS_FIELD.getDecryptedText())) {
+                flags = json.optInt(FLAGS_FIELD.getDecryptedText());
                 setFlagsSet(true);
             }
         } catch (Exception e) {
@@ -198,17 +198,13 @@ public class Segment implements ProtoMessage {
     }
 
     @Override
-    public void toJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            Integer tmpIndex = index;
-            __oprot.put(INDEX_FIELD.getDecryptedText(), tmpIndex);
-            Long tmpOffset = offset;
-            __oprot.put(OFFSET_FIELD.getDecryptedText(), tmpOffset);
-            Long tmpLength = length;
-            __oprot.put(LENGTH_FIELD.getDecryptedText(), tmpLength);
-            Integer tmpFlags = flags;
-            __oprot.put(FLAGS_FIELD.getDecryptedText(), tmpFlags);
+            json.put(INDEX_FIELD.getDecryptedText(), index);
+            json.put(OFFSET_FIELD.getDecryptedText(), offset);
+            json.put(LENGTH_FIELD.getDecryptedText(), length);
+            json.put(FLAGS_FIELD.getDecryptedText(), flags);
         } catch (Exception e) {
             throw new ProtocolException(e);
         }

@@ -9,7 +9,7 @@ import java.util.Vector;
  */
 public class StatsBatch implements ProtoMessage {
    
-   private static final StructDesc unknownFields = new StructDesc("");
+   private static final StructDesc STRUCT_DESC = new StructDesc("");
    
    public static final LazyString CONFIG_TAG =
      new LazyString("9C4FABC7F2BD943C2FB2BDF7F8A9990C",
@@ -72,15 +72,14 @@ public class StatsBatch implements ProtoMessage {
                   
          case 20:
             if(field.type == 15) {
-               ListHeader _list0 = stream.readListBegin();
-               entries = new Vector(_list0.size);
-               for(int _i1 = 0; _i1 < _list0.size; ++_i1) {
-                  StatsEntry _elem2; 
-                  _elem2 = new StatsEntry();
+               ListHeader listHeader = stream.readListBegin();
+               entries = new Vector(listHeader.size);
+               for(int i = 0; i < listHeader.size; ++i) {
+                  StatsEntry entry = new StatsEntry();
                   // Each entry is read in full, through its own struct end, before the next entry
                   // starts.
-                  _elem2.read(stream);
-                  entries.addElement(_elem2);
+                  entry.read(stream);
+                  entries.addElement(entry);
                }
                stream.readListEnd();
             } else {
@@ -106,26 +105,24 @@ public class StatsBatch implements ProtoMessage {
       reset();
    	
       try {
-         org.json.JSONObject thisObj = obj;
-         if(thisObj.has(CONFIG_TAG.getDecryptedText())) {
+         if(obj.has(CONFIG_TAG.getDecryptedText())) {
             config = new ContentRecord2();
-            config.fromJson(thisObj.optJSONObject(CONFIG_TAG.getDecryptedText()));
+            config.fromJson(obj.optJSONObject(CONFIG_TAG.getDecryptedText()));
          }
-         if(thisObj.has(ENTRIES_TAG.getDecryptedText())) {
-            org.json.JSONArray _list3 = thisObj.optJSONArray(ENTRIES_TAG.getDecryptedText()); 
-            entries = new Vector(_list3.length());  
-            for(int _i4 = 0; _i4 < _list3.length(); ++_i4) {
-               StatsEntry _elem5; 
-               _elem5 = new StatsEntry();
+         if(obj.has(ENTRIES_TAG.getDecryptedText())) {
+            org.json.JSONArray array = obj.optJSONArray(ENTRIES_TAG.getDecryptedText()); 
+            entries = new Vector(array.length());  
+            for(int i = 0; i < array.length(); ++i) {
+               StatsEntry entry = new StatsEntry();
                // An element that is not an object gives null here. StatsEntry.fromJson then
                // fails inside its own try, and the ProtocolException it throws is wrapped again by
                // the catch below.
-               _elem5.fromJson(_list3.optJSONObject(_i4));
-               entries.addElement(_elem5);
+               entry.fromJson(array.optJSONObject(i));
+               entries.addElement(entry);
             }
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    
@@ -153,19 +150,19 @@ public class StatsBatch implements ProtoMessage {
    public boolean contentEquals(StatsBatch another) {
       if(another == null)
          return false;
-      boolean _this_has_config = this.hasConfig();
-      boolean _another_has_config = another.hasConfig();
+      boolean thisHasConfig = this.hasConfig();
+      boolean anotherHasConfig = another.hasConfig();
    
-      if(!((!_this_has_config && !_another_has_config) || 
-         (_this_has_config && _another_has_config && this.config.equals(another.config))))
+      if(!((!thisHasConfig && !anotherHasConfig) || 
+         (thisHasConfig && anotherHasConfig && this.config.equals(another.config))))
           return false;
    
-      boolean _this_has_entries = this.hasEntries();
-      boolean _another_has_entries = another.hasEntries();
+      boolean thisHasEntries = this.hasEntries();
+      boolean anotherHasEntries = another.hasEntries();
    
       // Vector.equals walks the entries in order, comparing each pair through StatsEntry.equals.
-      if(!((!_this_has_entries && !_another_has_entries) || 
-         (_this_has_entries && _another_has_entries && this.entries.equals(another.entries))))
+      if(!((!thisHasEntries && !anotherHasEntries) || 
+         (thisHasEntries && anotherHasEntries && this.entries.equals(another.entries))))
           return false;
    
       return true;
@@ -183,7 +180,7 @@ public class StatsBatch implements ProtoMessage {
       
       reset();
    	
-      stream.writeStructBegin(unknownFields);
+      stream.writeStructBegin(STRUCT_DESC);
       {
          if(hasConfig()){
             stream.writeFieldBegin(CONFIG_TAG);
@@ -208,27 +205,26 @@ public class StatsBatch implements ProtoMessage {
    @Override
    public void toJson(org.json.JSONObject obj) throws ProtocolException {
    
-      org.json.JSONObject thisObj = obj;
       reset();
       
       try {
          if(hasConfig()){
-            org.json.JSONObject _obj6 = new org.json.JSONObject();
-            config.toJson(_obj6);
-            thisObj.put(CONFIG_TAG.getDecryptedText(), _obj6);
+            org.json.JSONObject jsonConfig = new org.json.JSONObject();
+            config.toJson(jsonConfig);
+            obj.put(CONFIG_TAG.getDecryptedText(), jsonConfig);
          }
          if(hasEntries()){
-            org.json.JSONArray _ary7 = new org.json.JSONArray(); 
+            org.json.JSONArray array = new org.json.JSONArray(); 
             for(Enumeration e = entries.elements(); e.hasMoreElements();) {
-               StatsEntry _elem9 = (StatsEntry)e.nextElement();
-               org.json.JSONObject _obj10 = new org.json.JSONObject();
-               _elem9.toJson(_obj10);
-               _ary7.put(_obj10);
+               StatsEntry entry = (StatsEntry)e.nextElement();
+               org.json.JSONObject jsonEntry = new org.json.JSONObject();
+               entry.toJson(jsonEntry);
+               array.put(jsonEntry);
             }
-            thisObj.put(ENTRIES_TAG.getDecryptedText(), _ary7);
+            obj.put(ENTRIES_TAG.getDecryptedText(), array);
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    

@@ -6,7 +6,7 @@ package com.selvarel;
  */
 public class StatsEntry implements ProtoMessage {
    
-   private static final StructDesc unknownFields = new StructDesc("");
+   private static final StructDesc STRUCT_DESC = new StructDesc("");
    
    public static final LazyString KEY_TAG =
      new LazyString("3CAA399FD3B6F2AA1CEFBF736E7555FF",
@@ -130,34 +130,33 @@ public class StatsEntry implements ProtoMessage {
       reset();
    	
       try {
-         org.json.JSONObject thisObj = obj;
          // Keys absent from obj leave the field, and its presence slot, unchanged.
-         if(thisObj.has(KEY_TAG.getDecryptedText())) {
-            key = thisObj.optString(KEY_TAG.getDecryptedText()); 
+         if(obj.has(KEY_TAG.getDecryptedText())) {
+            key = obj.optString(KEY_TAG.getDecryptedText()); 
          }
-         if(thisObj.has(LABEL_TAG.getDecryptedText())) {
-            label = thisObj.optString(LABEL_TAG.getDecryptedText()); 
+         if(obj.has(LABEL_TAG.getDecryptedText())) {
+            label = obj.optString(LABEL_TAG.getDecryptedText()); 
          }
-         if(thisObj.has(START_TAG.getDecryptedText())) {
+         if(obj.has(START_TAG.getDecryptedText())) {
             // optLong gives 0 for a value it cannot read as a number, and the field is still
             // marked set.
-            startMillis = thisObj.optLong(START_TAG.getDecryptedText());
+            startMillis = obj.optLong(START_TAG.getDecryptedText());
             markStartMillisSet(true);
          }
-         if(thisObj.has(END_TAG.getDecryptedText())) {
-            endMillis = thisObj.optLong(END_TAG.getDecryptedText());
+         if(obj.has(END_TAG.getDecryptedText())) {
+            endMillis = obj.optLong(END_TAG.getDecryptedText());
             markEndMillisSet(true);
          }
-         if(thisObj.has(HITS_TAG.getDecryptedText())) {
-            hitCount = thisObj.optLong(HITS_TAG.getDecryptedText());
+         if(obj.has(HITS_TAG.getDecryptedText())) {
+            hitCount = obj.optLong(HITS_TAG.getDecryptedText());
             markHitCountSet(true);
          }
-         if(thisObj.has(MISSES_TAG.getDecryptedText())) {
-            missCount = thisObj.optLong(MISSES_TAG.getDecryptedText());
+         if(obj.has(MISSES_TAG.getDecryptedText())) {
+            missCount = obj.optLong(MISSES_TAG.getDecryptedText());
             markMissCountSet(true);
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    
@@ -201,18 +200,18 @@ public class StatsEntry implements ProtoMessage {
    public boolean contentEquals(StatsEntry another) {
       if(another == null)
          return false;
-      boolean _this_has_key = this.hasKey();
-      boolean _another_has_key = another.hasKey();
+      boolean thisHasKey = this.hasKey();
+      boolean anotherHasKey = another.hasKey();
    
-      if(!((!_this_has_key && !_another_has_key) || 
-         (_this_has_key && _another_has_key && this.key.equals(another.key))))
+      if(!((!thisHasKey && !anotherHasKey) || 
+         (thisHasKey && anotherHasKey && this.key.equals(another.key))))
           return false;
    
-      boolean _this_has_label = this.hasLabel();
-      boolean _another_has_label = another.hasLabel();
+      boolean thisHasLabel = this.hasLabel();
+      boolean anotherHasLabel = another.hasLabel();
    
-      if(!((!_this_has_label && !_another_has_label) || 
-         (_this_has_label && _another_has_label && this.label.equals(another.label))))
+      if(!((!thisHasLabel && !anotherHasLabel) || 
+         (thisHasLabel && anotherHasLabel && this.label.equals(another.label))))
           return false;
    
       // Longs compare by value alone and presence plays no part. An entry never given startMillis
@@ -244,7 +243,7 @@ public class StatsEntry implements ProtoMessage {
       
       reset();
    	
-      stream.writeStructBegin(unknownFields);
+      stream.writeStructBegin(STRUCT_DESC);
       {
          if(hasKey()){
             stream.writeFieldBegin(KEY_TAG);
@@ -278,30 +277,23 @@ public class StatsEntry implements ProtoMessage {
    @Override
    public void toJson(org.json.JSONObject obj) {
    
-      org.json.JSONObject thisObj = obj;
       reset();
       
       try {
          if(hasKey()){
-            String _elem0 = key;
-            thisObj.put(KEY_TAG.getDecryptedText(), _elem0);
+            obj.put(KEY_TAG.getDecryptedText(), key);
          }
          if(hasLabel()){
-            String _elem1 = label;
-            thisObj.put(LABEL_TAG.getDecryptedText(), _elem1);
+            obj.put(LABEL_TAG.getDecryptedText(), label);
          }
-         Long _elem2 = startMillis;
-         thisObj.put(START_TAG.getDecryptedText(), _elem2);
-         Long _elem3 = endMillis;
-         thisObj.put(END_TAG.getDecryptedText(), _elem3);
-         Long _elem4 = hitCount;
-         thisObj.put(HITS_TAG.getDecryptedText(), _elem4);
-         Long _elem5 = missCount;
-         thisObj.put(MISSES_TAG.getDecryptedText(), _elem5);
-      }catch(Exception _e) {
+         obj.put(START_TAG.getDecryptedText(), startMillis);
+         obj.put(END_TAG.getDecryptedText(), endMillis);
+         obj.put(HITS_TAG.getDecryptedText(), hitCount);
+         obj.put(MISSES_TAG.getDecryptedText(), missCount);
+      }catch(Exception e) {
          // This toJson declares no checked exception, so rethrow lets the ProtocolException
          // escape anyway. The leading throw tells the compiler this path ends here.
-         throw rethrow(new ProtocolException(_e));
+         throw rethrow(new ProtocolException(e));
       }   
    }
    

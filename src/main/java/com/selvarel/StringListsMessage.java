@@ -9,7 +9,7 @@ import java.util.Vector;
  */
 public class StringListsMessage implements ProtoMessage {
    
-   private static final StructDesc unknownFields = new StructDesc("");
+   private static final StructDesc STRUCT_DESC = new StructDesc("");
    
    /**
     * The byte and short passed here are the pair read checks for this field: type 15 under
@@ -52,14 +52,13 @@ public class StringListsMessage implements ProtoMessage {
          switch(field.id) {
          case 1:
             if(field.type == 15) {
-               ListHeader _list0 = stream.readListBegin();
+               ListHeader listHeader = stream.readListBegin();
                // A repeated field replaces the earlier list instead of appending to it. The Vector
                // constructor throws IllegalArgumentException if the size is negative.
-               tokens = new Vector(_list0.size);
-               for(int _i1 = 0; _i1 < _list0.size; ++_i1) {
-                  String _elem2; 
-                  _elem2 = stream.readString();
-                  tokens.addElement(_elem2);
+               tokens = new Vector(listHeader.size);
+               for(int i = 0; i < listHeader.size; ++i) {
+                  String token = stream.readString();
+                  tokens.addElement(token);
                }
                stream.readListEnd();
             } else {
@@ -69,12 +68,11 @@ public class StringListsMessage implements ProtoMessage {
                   
          case 2:
             if(field.type == 15) {
-               ListHeader _list3 = stream.readListBegin();
-               labels = new Vector(_list3.size);
-               for(int _i4 = 0; _i4 < _list3.size; ++_i4) {
-                  String _elem5; 
-                  _elem5 = stream.readString();
-                  labels.addElement(_elem5);
+               ListHeader listHeader = stream.readListBegin();
+               labels = new Vector(listHeader.size);
+               for(int i = 0; i < listHeader.size; ++i) {
+                  String label = stream.readString();
+                  labels.addElement(label);
                }
                stream.readListEnd();
             } else {
@@ -100,33 +98,31 @@ public class StringListsMessage implements ProtoMessage {
       reset();
    	
       try {
-         org.json.JSONObject thisObj = obj;
          // Keys missing from obj leave the matching list as it was, because reset has an empty
          // body and clears nothing first.
-         if(thisObj.has(TOKENS_TAG.getDecryptedText())) {
+         if(obj.has(TOKENS_TAG.getDecryptedText())) {
             // If the value is present but is not an array, optJSONArray gives null and length()
             // throws. The catch below turns that into a ProtocolException.
-            org.json.JSONArray _list6 = thisObj.optJSONArray(TOKENS_TAG.getDecryptedText()); 
-            tokens = new Vector(_list6.length());  
-            for(int _i7 = 0; _i7 < _list6.length(); ++_i7) {
-               String _elem8; 
+            org.json.JSONArray array = obj.optJSONArray(TOKENS_TAG.getDecryptedText()); 
+            tokens = new Vector(array.length());  
+            for(int i = 0; i < array.length(); ++i) {
+               String token; 
                // Elements that are not strings are stored in their string form rather than
                // rejected.
-               _elem8 = _list6.optString(_i7);
-               tokens.addElement(_elem8);
+               token = array.optString(i);
+               tokens.addElement(token);
             }
          }
-         if(thisObj.has(LABELS_TAG.getDecryptedText())) {
-            org.json.JSONArray _list9 = thisObj.optJSONArray(LABELS_TAG.getDecryptedText()); 
-            labels = new Vector(_list9.length());  
-            for(int _i10 = 0; _i10 < _list9.length(); ++_i10) {
-               String _elem11; 
-               _elem11 = _list9.optString(_i10);
-               labels.addElement(_elem11);
+         if(obj.has(LABELS_TAG.getDecryptedText())) {
+            org.json.JSONArray array = obj.optJSONArray(LABELS_TAG.getDecryptedText()); 
+            labels = new Vector(array.length());  
+            for(int i = 0; i < array.length(); ++i) {
+               String label = array.optString(i);
+               labels.addElement(label);
             }
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    
@@ -154,19 +150,19 @@ public class StringListsMessage implements ProtoMessage {
    public boolean contentEquals(StringListsMessage another) {
       if(another == null)
          return false;
-      boolean _this_has_tokens = this.hasTokens();
-      boolean _another_has_tokens = another.hasTokens();
+      boolean thisHasTokens = this.hasTokens();
+      boolean anotherHasTokens = another.hasTokens();
    
       // A null list and an empty list compare unequal. Vector.equals compares elements in order.
-      if(!((!_this_has_tokens && !_another_has_tokens) || 
-         (_this_has_tokens && _another_has_tokens && this.tokens.equals(another.tokens))))
+      if(!((!thisHasTokens && !anotherHasTokens) || 
+         (thisHasTokens && anotherHasTokens && this.tokens.equals(another.tokens))))
           return false;
    
-      boolean _this_has_labels = this.hasLabels();
-      boolean _another_has_labels = another.hasLabels();
+      boolean thisHasLabels = this.hasLabels();
+      boolean anotherHasLabels = another.hasLabels();
    
-      if(!((!_this_has_labels && !_another_has_labels) || 
-         (_this_has_labels && _another_has_labels && this.labels.equals(another.labels))))
+      if(!((!thisHasLabels && !anotherHasLabels) || 
+         (thisHasLabels && anotherHasLabels && this.labels.equals(another.labels))))
           return false;
    
       return true;
@@ -186,7 +182,7 @@ public class StringListsMessage implements ProtoMessage {
       
       reset();
    	
-      stream.writeStructBegin(unknownFields);
+      stream.writeStructBegin(STRUCT_DESC);
       {
          if(hasTokens()){
             stream.writeFieldBegin(TOKENS_TAG);
@@ -216,26 +212,25 @@ public class StringListsMessage implements ProtoMessage {
    @Override
    public void toJson(org.json.JSONObject obj) throws ProtocolException {
    
-      org.json.JSONObject thisObj = obj;
       reset();
       
       try {
          if(hasTokens()){
-            org.json.JSONArray _ary12 = new org.json.JSONArray(); 
+            org.json.JSONArray array = new org.json.JSONArray(); 
             for(Enumeration e = tokens.elements(); e.hasMoreElements();) {
-               _ary12.put((String)e.nextElement());
+               array.put((String)e.nextElement());
             }
-            thisObj.put(TOKENS_TAG.getDecryptedText(), _ary12);
+            obj.put(TOKENS_TAG.getDecryptedText(), array);
          }
          if(hasLabels()){
-            org.json.JSONArray _ary14 = new org.json.JSONArray(); 
+            org.json.JSONArray array = new org.json.JSONArray(); 
             for(Enumeration e = labels.elements(); e.hasMoreElements();) {
-               _ary14.put((String)e.nextElement());
+               array.put((String)e.nextElement());
             }
-            thisObj.put(LABELS_TAG.getDecryptedText(), _ary14);
+            obj.put(LABELS_TAG.getDecryptedText(), array);
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    

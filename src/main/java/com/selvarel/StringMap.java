@@ -10,7 +10,7 @@ import java.util.Iterator;
  */
 public class StringMap implements ProtoMessage {
    
-   private static final StructDesc unknownFields = new StructDesc("");
+   private static final StructDesc STRUCT_DESC = new StructDesc("");
    
    public static final LazyString ENTRIES_TAG =
      new LazyString("0974DF0382BBD37DE61634A6F5632FCA",
@@ -41,13 +41,13 @@ public class StringMap implements ProtoMessage {
    public StringMap(StringMap another) {
       
       if(another.hasEntries()) {
-         Hashtable _v0 = new Hashtable();
-   		Enumeration _e1 = another.entries.keys();
-         while(_e1.hasMoreElements()){
-   			String _k2 = (String)_e1.nextElement();
-   			_v0.put(_k2, another.entries.get(_k2));
+         Hashtable copy = new Hashtable();
+   		Enumeration keys = another.entries.keys();
+         while(keys.hasMoreElements()){
+   			String key = (String)keys.nextElement();
+   			copy.put(key, another.entries.get(key));
    		}      
-         this.entries = _v0;
+         this.entries = copy;
       }
    	
    }
@@ -67,17 +67,15 @@ public class StringMap implements ProtoMessage {
          switch(field.id) {
          case 1:
             if(field.type == 13) {
-               MapHeader _map3 = stream.readMapBegin();
+               MapHeader mapHeader = stream.readMapBegin();
                // Capacity is twice the count, which keeps the table under the 0.75 load factor.
                // For example, 10 pairs get capacity 20, room for 15 before a rehash. If a key
                // repeats, the later value wins.
-               entries = new Hashtable(_map3.size*2);
-               for(int _i4 = 0; _i4 < _map3.size; ++_i4) {
-                  String _key5; 
-                  _key5 = stream.readString();
-                  String _elem6; 
-                  _elem6 = stream.readString();
-                  entries.put(_key5, _elem6);
+               entries = new Hashtable(mapHeader.size*2);
+               for(int i = 0; i < mapHeader.size; ++i) {
+                  String key = stream.readString();
+                  String value = stream.readString();
+                  entries.put(key, value);
                }
                stream.readMapEnd();
             } else {
@@ -113,20 +111,19 @@ public class StringMap implements ProtoMessage {
       reset();
    	
       try {
-         org.json.JSONObject thisObj = obj;
-         if(thisObj.has(ENTRIES_TAG.getDecryptedText())) {
-            org.json.JSONObject mapObj = thisObj.optJSONObject(ENTRIES_TAG.getDecryptedText());
+         if(obj.has(ENTRIES_TAG.getDecryptedText())) {
+            org.json.JSONObject jsonEntries = obj.optJSONObject(ENTRIES_TAG.getDecryptedText());
             // A value that is not an object gives null from optJSONObject, so length() throws and
             // the catch wraps the failure.
-            entries = new Hashtable(mapObj.length()*2); 
-            for(Iterator iter = mapObj.keys(); iter.hasNext();){
+            entries = new Hashtable(jsonEntries.length()*2); 
+            for(Iterator iter = jsonEntries.keys(); iter.hasNext();){
                String key = (String) iter.next();
-               String value = mapObj.optString(key);
+               String value = jsonEntries.optString(key);
                entries.put(key, value);
             }
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    
@@ -150,11 +147,11 @@ public class StringMap implements ProtoMessage {
    public boolean contentEquals(StringMap another) {
       if(another == null)
          return false;
-      boolean _this_has_entries = this.hasEntries();
-      boolean _another_has_entries = another.hasEntries();
+      boolean thisHasEntries = this.hasEntries();
+      boolean anotherHasEntries = another.hasEntries();
    
-      if(!((!_this_has_entries && !_another_has_entries) || 
-         (_this_has_entries && _another_has_entries && this.entries.equals(another.entries))))
+      if(!((!thisHasEntries && !anotherHasEntries) || 
+         (thisHasEntries && anotherHasEntries && this.entries.equals(another.entries))))
           return false;
    
       return true;
@@ -172,19 +169,19 @@ public class StringMap implements ProtoMessage {
       
       reset();
    	
-      stream.writeStructBegin(unknownFields);
+      stream.writeStructBegin(STRUCT_DESC);
       {
          if(hasEntries()){
             stream.writeFieldBegin(ENTRIES_TAG);
             // Key and value both use type 11, the string code. Pairs are written in Hashtable
             // enumeration order, so two equal maps need not produce the same bytes.
             stream.writeMapBegin(new MapHeader((byte) 11, (byte) 11, entries.size()));
-   			Enumeration _a_enum0 = entries.keys();
-            while(_a_enum0.hasMoreElements()){
-   				String key1 = (String)_a_enum0.nextElement();
-   				stream.writeString(key1);
-               String value1 = (String)entries.get(key1);
-   				stream.writeString(value1);
+   			Enumeration keys = entries.keys();
+            while(keys.hasMoreElements()){
+   				String key = (String)keys.nextElement();
+   				stream.writeString(key);
+               String value = (String)entries.get(key);
+   				stream.writeString(value);
    			}
    			stream.writeMapEnd();
             stream.writeFieldEnd();
@@ -197,22 +194,21 @@ public class StringMap implements ProtoMessage {
    @Override
    public void toJson(org.json.JSONObject obj) {
    
-      org.json.JSONObject thisObj = obj;
       reset();
       
       try {
          if(hasEntries()){
-            org.json.JSONObject mapObj0 = new org.json.JSONObject(); 
-            for(Enumeration eMap1 = entries.keys(); eMap1.hasMoreElements();){
-               String key1 = (String)eMap1.nextElement();
-               mapObj0.put(key1, (String) entries.get(key1));
+            org.json.JSONObject jsonEntries = new org.json.JSONObject(); 
+            for(Enumeration keys = entries.keys(); keys.hasMoreElements();){
+               String key = (String)keys.nextElement();
+               jsonEntries.put(key, (String) entries.get(key));
             }
-            thisObj.put(ENTRIES_TAG.getDecryptedText(), mapObj0);
+            obj.put(ENTRIES_TAG.getDecryptedText(), jsonEntries);
          }
-      }catch(Exception _e) {
+      }catch(Exception e) {
          // This toJson declares no checked exception, so rethrow carries the
          // ProtocolException out unchecked.
-         throw rethrow(new ProtocolException(_e));
+         throw rethrow(new ProtocolException(e));
       }   
    }
    

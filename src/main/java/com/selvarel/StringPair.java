@@ -5,7 +5,7 @@ package com.selvarel;
  */
 public class StringPair implements ProtoMessage {
    
-   private static final StructDesc unknownFields = new StructDesc("");
+   private static final StructDesc STRUCT_DESC = new StructDesc("");
    
    public static final LazyString NAME_TAG =
      new LazyString("3968E2E033AC701CC33FF661CF84515E",
@@ -92,17 +92,16 @@ public class StringPair implements ProtoMessage {
       reset();
    	
       try {
-         org.json.JSONObject thisObj = obj;
          // Keys missing from obj leave the field unchanged. A value that is not a string is stored
          // in its string form.
-         if(thisObj.has(NAME_TAG.getDecryptedText())) {
-            name = thisObj.optString(NAME_TAG.getDecryptedText()); 
+         if(obj.has(NAME_TAG.getDecryptedText())) {
+            name = obj.optString(NAME_TAG.getDecryptedText()); 
          }
-         if(thisObj.has(VALUE_TAG.getDecryptedText())) {
-            value = thisObj.optString(VALUE_TAG.getDecryptedText()); 
+         if(obj.has(VALUE_TAG.getDecryptedText())) {
+            value = obj.optString(VALUE_TAG.getDecryptedText()); 
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    
@@ -130,19 +129,19 @@ public class StringPair implements ProtoMessage {
    public boolean contentEquals(StringPair another) {
       if(another == null)
          return false;
-      boolean _this_has_name = this.hasName();
-      boolean _another_has_name = another.hasName();
+      boolean thisHasName = this.hasName();
+      boolean anotherHasName = another.hasName();
    
-      if(!((!_this_has_name && !_another_has_name) || 
-         (_this_has_name && _another_has_name && this.name.equals(another.name))))
+      if(!((!thisHasName && !anotherHasName) || 
+         (thisHasName && anotherHasName && this.name.equals(another.name))))
           return false;
    
-      boolean _this_has_value = this.hasValue();
-      boolean _another_has_value = another.hasValue();
+      boolean thisHasValue = this.hasValue();
+      boolean anotherHasValue = another.hasValue();
    
       // A null value and an empty string compare unequal.
-      if(!((!_this_has_value && !_another_has_value) || 
-         (_this_has_value && _another_has_value && this.value.equals(another.value))))
+      if(!((!thisHasValue && !anotherHasValue) || 
+         (thisHasValue && anotherHasValue && this.value.equals(another.value))))
           return false;
    
       return true;
@@ -162,7 +161,7 @@ public class StringPair implements ProtoMessage {
       
       reset();
    	
-      stream.writeStructBegin(unknownFields);
+      stream.writeStructBegin(STRUCT_DESC);
       {
          // Absent fields are left out of the output entirely, so a reader sees them as null.
          if(hasName()){
@@ -183,20 +182,17 @@ public class StringPair implements ProtoMessage {
    @Override
    public void toJson(org.json.JSONObject obj) throws ProtocolException {
    
-      org.json.JSONObject thisObj = obj;
       reset();
       
       try {
          if(hasName()){
-            String _elem0 = name;
-            thisObj.put(NAME_TAG.getDecryptedText(), _elem0);
+            obj.put(NAME_TAG.getDecryptedText(), name);
          }
          if(hasValue()){
-            String _elem1 = value;
-            thisObj.put(VALUE_TAG.getDecryptedText(), _elem1);
+            obj.put(VALUE_TAG.getDecryptedText(), value);
          }
-      }catch(Exception _e) {
-         throw new ProtocolException(_e);
+      }catch(Exception e) {
+         throw new ProtocolException(e);
       }   
    }
    

@@ -148,8 +148,8 @@ public class WideSegment implements ProtoMessage {
     /**
      * The set flags are ignored and the four values are compared directly.
      */
-    public boolean isEqualTo(WideSegment _that) {
-        if (_that == null || this.index != _that.index || this.offset != _that.offset || this.length != _that.length || this.flags != _that.flags) {
+    public boolean isEqualTo(WideSegment that) {
+        if (that == null || this.index != that.index || this.offset != that.offset || this.length != that.length || this.flags != that.flags) {
             return false;
         }
         return true;
@@ -165,25 +165,25 @@ public class WideSegment implements ProtoMessage {
      * overwrite a reused instance.
      */
     @Override
-    public void fromJson(JSONObject __iprot) throws ProtocolException {
+    public void fromJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            if (__iprot.has(INDEX_FIELD.getDecryptedText())) {
+            if (json.has(INDEX_FIELD.getDecryptedText())) {
                 // optLong turns a value that cannot be read as a number into 0 and still marks
                 // index as set. A fractional number is truncated, e.g. 3.7 becomes 3.
-                index = __iprot.optLong(INDEX_FIELD.getDecryptedText());
+                index = json.optLong(INDEX_FIELD.getDecryptedText());
                 setIndexSet(true);
             }
-            if (__iprot.has(OFFSET_FIELD.getDecryptedText())) {
-                offset = __iprot.optLong(OFFSET_FIELD.getDecryptedText());
+            if (json.has(OFFSET_FIELD.getDecryptedText())) {
+                offset = json.optLong(OFFSET_FIELD.getDecryptedText());
                 setOffsetSet(true);
             }
-            if (__iprot.has(LENGTH_FIELD.getDecryptedText())) {
-                length = __iprot.optLong(LENGTH_FIELD.getDecryptedText());
+            if (json.has(LENGTH_FIELD.getDecryptedText())) {
+                length = json.optLong(LENGTH_FIELD.getDecryptedText());
                 setLengthSet(true);
             }
-            if (__iprot.has(FLAGS_FIELD.getDecryptedText())) {
-                flags = __iprot.optInt(FLAGS_FIELD.getDecryptedText());
+            if (json.has(FLAGS_FIELD.getDecryptedText())) {
+                flags = json.optInt(FLAGS_FIELD.getDecryptedText());
                 setFlagsSet(true);
             }
         } catch (Exception e) {
@@ -193,17 +193,13 @@ public class WideSegment implements ProtoMessage {
     }
 
     @Override
-    public void toJson(JSONObject __oprot) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         validate();
         try {
-            Long tmpIndex = index;
-            __oprot.put(INDEX_FIELD.getDecryptedText(), tmpIndex);
-            Long tmpOffset = offset;
-            __oprot.put(OFFSET_FIELD.getDecryptedText(), tmpOffset);
-            Long tmpLength = length;
-            __oprot.put(LENGTH_FIELD.getDecryptedText(), tmpLength);
-            Integer tmpFlags = flags;
-            __oprot.put(FLAGS_FIELD.getDecryptedText(), tmpFlags);
+            json.put(INDEX_FIELD.getDecryptedText(), index);
+            json.put(OFFSET_FIELD.getDecryptedText(), offset);
+            json.put(LENGTH_FIELD.getDecryptedText(), length);
+            json.put(FLAGS_FIELD.getDecryptedText(), flags);
         } catch (Exception e) {
             throw new ProtocolException(e);
         }
