@@ -133,9 +133,7 @@ public final class EventTracker {
      * not deduplicated.
      */
     public EventTracker configure(TrackerConfig config) {
-        System.currentTimeMillis();
         this.config = config;
-        System.currentTimeMillis();
         LabelEntry entry = new LabelEntry();
         entry.setName(config.appKey);
         entry.setType(config.appSecret);
@@ -181,13 +179,8 @@ public final class EventTracker {
             record.setTitle(category);
             record.setAuthor(eventName);
             record.setCategory(label);
-            String urlStr = null;
-            if (numberVal != null) {
-                urlStr = StringUtils.asString(numberVal);
-            }
-            record.setUrl(urlStr);
-            String json = toJson(payload);
-            record.setThumbnail(json);
+            record.setUrl(StringUtils.asString(numberVal));
+            record.setThumbnail(toJson(payload));
             record.setSummary(IdGenerator.generate());
             record.setPriority(sessionNumber);
             record.setTimestamp(System.currentTimeMillis());

@@ -20,7 +20,7 @@ public class SettingsSyncTask implements SyncTask {
 
     @Override
     public void sync() {
-        RemoteConfig config = (RemoteConfig) store.getRemoteConfig();
+        RemoteConfig config = store.getRemoteConfig();
         // When the store has no config yet, nothing is applied and the service keeps its current
         // settings.
         if (config != null) {
