@@ -74,9 +74,9 @@ public class JunkScanner implements FileEventListener
 		String appLabel = null;
 		try
 		{
-			PackageManager pro = context.getPackageManager();
-			ApplicationInfo info = pro.getApplicationInfo( packageName, 0);
-			appLabel = pro.getApplicationLabel( info).toString();
+			PackageManager packageManager = context.getPackageManager();
+			ApplicationInfo info = packageManager.getApplicationInfo( packageName, 0);
+			appLabel = packageManager.getApplicationLabel( info).toString();
 			
 		}
 		catch( Exception e)
@@ -298,7 +298,7 @@ public class JunkScanner implements FileEventListener
 		
 		if( apkScanDone == false)
 		{
-			PackageManager pro = context.getPackageManager();
+			PackageManager packageManager = context.getPackageManager();
 			
 			Set<String> cacheDirs = new HashSet<String>();
 			List<String> suffixes = sizeProvider.getSuffixes();
@@ -386,7 +386,7 @@ public class JunkScanner implements FileEventListener
 							ApkInfo item = apkCache.get( currPath);
 							if( item == null)
 							{
-								PackageInfo pkgInfo = pro.getPackageArchiveInfo( currPath, PackageManager.GET_ACTIVITIES);
+								PackageInfo pkgInfo = packageManager.getPackageArchiveInfo( currPath, PackageManager.GET_ACTIVITIES);
 								if( pkgInfo == null)
 									continue;
 								ApplicationInfo appInfo = pkgInfo.applicationInfo;
@@ -397,7 +397,7 @@ public class JunkScanner implements FileEventListener
 								String label = null;
 								try
 								{
-									label = appInfo.loadLabel( pro).toString();
+									label = appInfo.loadLabel( packageManager).toString();
 								}
 								catch( Exception e)
 								{
@@ -589,15 +589,13 @@ public class JunkScanner implements FileEventListener
 
 		if( event == 1)  // created
 		{
-			if( filePath.toLowerCase().endsWith( ".apk"))
+			if( filePath.endsWith( ".apk"))
 			{
 				// if the item is already cached, there is no need to parse the APK again
-				if( apkCache.containsKey( filePath))
-					;
-				else
+				if( !apkCache.containsKey( filePath))
 				{
-					PackageManager pro = context.getPackageManager();
-					PackageInfo pkgInfo = pro.getPackageArchiveInfo( filePath, PackageManager.GET_ACTIVITIES);
+					PackageManager packageManager = context.getPackageManager();
+					PackageInfo pkgInfo = packageManager.getPackageArchiveInfo( filePath, PackageManager.GET_ACTIVITIES);
 					if( pkgInfo != null)
 					{
 						ApplicationInfo appInfo = pkgInfo.applicationInfo;
@@ -608,7 +606,7 @@ public class JunkScanner implements FileEventListener
 						String label = null;
 						try
 						{
-							label = appInfo.loadLabel( pro).toString();
+							label = appInfo.loadLabel( packageManager).toString();
 						}
 						catch( Exception e)
 						{
@@ -622,21 +620,21 @@ public class JunkScanner implements FileEventListener
 					}
 				}
 			}
-			else if( filePath.toLowerCase().endsWith( ".log"))
+			else if( filePath.endsWith( ".log"))
 				logFiles.add( path);
-			else if( filePath.toLowerCase().endsWith( ".tmp"))
+			else if( filePath.endsWith( ".tmp"))
 				tempFiles.add( path);
 			
 		}
 		else if( event == 2)  // deleted
 		{
-			if( filePath.toLowerCase().endsWith( ".apk"))
+			if( filePath.endsWith( ".apk"))
 			{
 				apkCache.remove( filePath);
 			}
-			else if( filePath.toLowerCase().endsWith( ".log"))
+			else if( filePath.endsWith( ".log"))
 				logFiles.remove( path);
-			else if( filePath.toLowerCase().endsWith( ".tmp"))
+			else if( filePath.endsWith( ".tmp"))
 				tempFiles.remove( path);
 		}
 	}
@@ -710,7 +708,7 @@ public class JunkScanner implements FileEventListener
 		CacheItem signal = new CacheItem( context, null, null, null, null, 0, 0);
 		
 		AtomicInteger inProgress = new AtomicInteger( 0);
-		PackageSizeCallback dummy = null;
+		PackageSizeCallback callback = null;
 		if( Build.VERSION.SDK_INT >= 23)  // Android 6.0 and later
 		{
 			File[] cacheDirs = new File( StoragePaths.getCacheDir( context)).listFiles();
@@ -743,7 +741,7 @@ public class JunkScanner implements FileEventListener
 		{
 			
 			// collects the sizes reported by the package size observer
-			dummy = new PackageSizeCallback( context);
+			callback = new PackageSizeCallback( context);
 			
 			PackageManager pkgManager = context.getPackageManager();
 			List<PackageInfo> pkgInfoList = new ArrayList<PackageInfo>();
@@ -751,8 +749,8 @@ public class JunkScanner implements FileEventListener
 			{
 				pkgInfoList = pkgManager.getInstalledPackages( 0);
 				// simulate the size of the unknown cache directories
-				dummy.setEstimate( (long)( (new Random()).nextFloat()*20*1024*1024));
-				items.add( dummy);
+				callback.setEstimate( (long)( (new Random()).nextFloat()*20*1024*1024));
+				items.add( callback);
 				notifyItems();
 			}
 			catch( Exception e)
@@ -767,7 +765,7 @@ public class JunkScanner implements FileEventListener
 			{
 				Class<?>[] formalArgTypes = {String.class, IPackageStatsObserver.class};
 				Method method = pkgMgrClass.getMethod( "getPackageSizeInfo", formalArgTypes);
-				PackageSizeTask observer = new PackageSizeTask( this, inProgress, dummy);
+				PackageSizeTask observer = new PackageSizeTask( this, inProgress, callback);
 				for( int i = 0; i < pkgInfoList.size(); ++i)
 				{
 					if( cancelled.get())
@@ -788,7 +786,6 @@ public class JunkScanner implements FileEventListener
 			}
 		}
 		
-		if( true)
 		{
 			ConcurrentHashMap<String, CacheItem> cacheList = sizeProvider.getCacheItems();
 			for( String process : cacheList.keySet())
@@ -799,9 +796,7 @@ public class JunkScanner implements FileEventListener
 				{
 					CacheItem item = cacheList.get( process);
 					item.refresh();
-					if( item.getSize() <= 0)
-						;
-					else
+					if( item.getSize() > 0)
 					{
 						items.add( item);
 						totalSize.addAndGet( item.getSize());
@@ -812,12 +807,12 @@ public class JunkScanner implements FileEventListener
 			}
 		}
 		
-		if( cancelled.get() == false && dummy != null && inProgress.get() > 0)
-			synchronized( dummy)
+		if( cancelled.get() == false && callback != null && inProgress.get() > 0)
+			synchronized( callback)
 			{
 				try
 				{
-					dummy.wait( 5000);
+					callback.wait( 5000);
 				}
 				catch( InterruptedException e)
 				{
@@ -833,7 +828,7 @@ public class JunkScanner implements FileEventListener
 	
 	public boolean isDone()
 	{
-		return pendingTasks.get() <= 0 ? true : false;
+		return pendingTasks.get() <= 0;
 	}
 	
 	public void scanExternalStorage()
@@ -879,7 +874,6 @@ public class JunkScanner implements FileEventListener
 		}
 		totalSize.addAndGet( totalCache);
 		
-		if( true)
 		{
 			File thumbnails = new File( Environment.getExternalStorageDirectory(), "DCIM/.thumbnails");
 			if( thumbnails.exists())
