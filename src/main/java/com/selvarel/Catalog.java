@@ -127,12 +127,12 @@ public class Catalog implements ProtoMessage {
         __oprot.writeStructEnd();
     }
 
-    public void setIdSet(boolean z) {
-        this.isSet[0] = z;
+    public void setIdSet(boolean value) {
+        this.isSet[0] = value;
     }
 
-    public void setVersionSet(boolean z) {
-        this.isSet[1] = z;
+    public void setVersionSet(boolean value) {
+        this.isSet[1] = value;
     }
 
     public void validate() {

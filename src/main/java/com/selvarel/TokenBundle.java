@@ -76,10 +76,10 @@ implements com.selvarel.ProtoMessage {
 						// Vector constructor throw IllegalArgumentException.
 						entries = new java.util.Vector(listHeader.size);
 
-						for (int _i = 0; _i < listHeader.size; ++_i) {
-							final TokenInfo $listElemA1 = new TokenInfo();
-							$listElemA1.read(decoder);
-							entries.addElement($listElemA1);
+						for (int i = 0; i < listHeader.size; ++i) {
+							final TokenInfo entry = new TokenInfo();
+							entry.read(decoder);
+							entries.addElement(entry);
 						}
 					
 						decoder.readListEnd();
@@ -138,12 +138,12 @@ implements com.selvarel.ProtoMessage {
 				entries = new java.util.Vector(listJson.length());
 
 				for (int i = 0; i < listJson.length(); ++i) {
-					final TokenInfo $listElemA1 = new TokenInfo();
+					final TokenInfo entry = new TokenInfo();
 					// A non-object element gives null here, and TokenInfo.fromJson then fails with
 					// ProtocolException.
-					final org.json.JSONObject $listElemA1Json = listJson.optJSONObject(i);
-					$listElemA1.fromJson($listElemA1Json);
-					entries.addElement($listElemA1);
+					final org.json.JSONObject entryJson = listJson.optJSONObject(i);
+					entry.fromJson(entryJson);
+					entries.addElement(entry);
 				}
 			}
 
@@ -242,8 +242,8 @@ implements com.selvarel.ProtoMessage {
 			// many structs; a mismatch would desynchronise the reader.
 			encoder.writeListBegin(new com.selvarel.ListHeader((byte) 12, entries.size()));
 
-			for (java.util.Enumeration _enumA1 = entries.elements(); _enumA1.hasMoreElements(); ) {
-				((TokenInfo)_enumA1.nextElement()).write(encoder);
+			for (java.util.Enumeration elements = entries.elements(); elements.hasMoreElements(); ) {
+				((TokenInfo)elements.nextElement()).write(encoder);
 			}
 		
 			encoder.writeListEnd();
@@ -276,12 +276,12 @@ implements com.selvarel.ProtoMessage {
 			if (hasEntries()) {
 				final org.json.JSONArray listJson = new org.json.JSONArray();
 
-				for (java.util.Enumeration _enumA1 = entries.elements(); _enumA1.hasMoreElements(); ) {
-					final TokenInfo $listElemA1 = (TokenInfo) _enumA1.nextElement();
-					final org.json.JSONObject $listElemA1Json = new org.json.JSONObject();
-					$listElemA1.toJson($listElemA1Json);
+				for (java.util.Enumeration elements = entries.elements(); elements.hasMoreElements(); ) {
+					final TokenInfo entry = (TokenInfo) elements.nextElement();
+					final org.json.JSONObject entryJson = new org.json.JSONObject();
+					entry.toJson(entryJson);
 
-					listJson.put($listElemA1Json);
+					listJson.put(entryJson);
 				}
 
 				json.put(ENTRIES_FIELD.getDecryptedText(), listJson);

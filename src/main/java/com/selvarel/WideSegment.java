@@ -118,20 +118,20 @@ public class WideSegment implements ProtoMessage {
         __oprot.writeStructEnd();
     }
 
-    public void setIndexSet(boolean z) {
-        this.isSet[0] = z;
+    public void setIndexSet(boolean value) {
+        this.isSet[0] = value;
     }
 
-    public void setOffsetSet(boolean z) {
-        this.isSet[1] = z;
+    public void setOffsetSet(boolean value) {
+        this.isSet[1] = value;
     }
 
-    public void setLengthSet(boolean z) {
-        this.isSet[2] = z;
+    public void setLengthSet(boolean value) {
+        this.isSet[2] = value;
     }
 
-    public void setFlagsSet(boolean z) {
-        this.isSet[3] = z;
+    public void setFlagsSet(boolean value) {
+        this.isSet[3] = value;
     }
 
     public void validate() {
