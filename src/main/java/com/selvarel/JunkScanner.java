@@ -709,7 +709,7 @@ public class JunkScanner implements FileEventListener
 		
 		AtomicInteger inProgress = new AtomicInteger( 0);
 		PackageSizeCallback callback = null;
-		if( Build.VERSION.SDK_INT >= 23)  // Android 6.0 and later
+		if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)  // Android 6.0 and later
 		{
 			File[] cacheDirs = new File( StoragePaths.getCacheDir( context)).listFiles();
 			if( cacheDirs != null)
