@@ -13,7 +13,7 @@ implements com.selvarel.ProtoMessage {
 	private String name;
 
 	/**
-	 * Field numbers are 1, 2, 10 and 20, all with tag 11. The cases in read must list the same
+	 * Field numbers are 1, 2, 10 and 20, all with type 11. The cases in read must list the same
 	 * numbers, or the field is skipped on decode.
 	 */
 	public static final com.selvarel.LazyString NAME_FIELD = new com.selvarel.LazyString(
@@ -91,14 +91,14 @@ implements com.selvarel.ProtoMessage {
 
 		decoder.readStructBegin();
 
-		// The loop ends only at tag 0. Fields that do not arrive keep their current values.
+		// The loop ends only at type 0. Fields that do not arrive keep their current values.
 		while (true) {
 			final com.selvarel.LazyString f = decoder.readFieldBegin();
 			if (f.type == 0) {
 				break;
 			}
 
-			// A matching number with a tag other than 11 is skipped, as is any unknown number, so
+			// A matching number with a type other than 11 is skipped, as is any unknown number, so
 			// the decoder stays aligned.
 			switch (f.id) {
 				case 1:

@@ -13,7 +13,7 @@ implements com.selvarel.ProtoMessage {
 	private String title;
 
 	/**
-	 * Field numbers are 1, 2, 3, 4, 10, 12, 13, 15, 17, 18 and 20, all with tag 11. Each number
+	 * Field numbers are 1, 2, 3, 4, 10, 12, 13, 15, 17, 18 and 20, all with type 11. Each number
 	 * must appear as a case in read, or that field is skipped on decode. Gaps are skipped too.
 	 */
 	public static final com.selvarel.LazyString TITLE_FIELD = new com.selvarel.LazyString(
@@ -169,7 +169,7 @@ implements com.selvarel.ProtoMessage {
 
 		decoder.readStructBegin();
 
-		// The loop ends only at a header with tag 0. Fields that do not arrive keep their earlier
+		// The loop ends only at a header with type 0. Fields that do not arrive keep their earlier
 		// values, so decoding into a reused instance merges with what it already held.
 		while (true) {
 			final com.selvarel.LazyString f = decoder.readFieldBegin();
@@ -177,7 +177,7 @@ implements com.selvarel.ProtoMessage {
 				break;
 			}
 
-			// Every case accepts only tag 11. A known number with another tag, and any number
+			// Every case accepts only type 11. A known number with another type, and any number
 			// outside the eleven, goes to skip so the next header is read from the right position.
 			switch (f.id) {
 				case 1:

@@ -60,7 +60,7 @@ public class StatsBatch implements ProtoMessage {
 
          switch(field.id) {
          case 1:
-            // Tag 12 marks a nested struct. ContentRecord2.read consumes its fields from the
+            // Type 12 marks a nested struct. ContentRecord2.read consumes its fields from the
             // same stream before this loop continues.
             if(field.type == 12) {
                config = new ContentRecord2();
@@ -189,7 +189,7 @@ public class StatsBatch implements ProtoMessage {
          }
          if(hasEntries()){
             stream.writeFieldBegin(ENTRIES_TAG);
-            // Element type 12 matches the tag read accepts for the nested config struct.
+            // Element type 12 matches the type read accepts for the nested config struct.
             stream.writeListBegin(new ListHeader((byte) 12, entries.size()));
             for(Enumeration e = entries.elements(); e.hasMoreElements();) {
                ((StatsEntry)e.nextElement()).write(stream);

@@ -24,7 +24,7 @@ implements com.selvarel.ProtoMessage {
 	private java.util.Vector entries;
 
 	/**
-	 * Tag 15 marks a list. write gives each element tag 12, and read decodes each one as a
+	 * Type 15 marks a list. write gives each element type 12, and read decodes each one as a
 	 * TokenInfo.
 	 */
 	public static final com.selvarel.LazyString ENTRIES_FIELD = new com.selvarel.LazyString(

@@ -13,7 +13,7 @@ implements com.selvarel.ProtoMessage {
 	private String accessToken;
 
 	/**
-	 * The second argument is the tag that read compares with f.type (11 for the three string
+	 * The second argument is the type that read compares with f.type (11 for the three string
 	 * fields). The third is the field number that read's switch compares with f.id. Change both
 	 * places together.
 	 */
@@ -45,7 +45,7 @@ implements com.selvarel.ProtoMessage {
 	private long expiresAt;
 
 	/**
-	 * Tag 10 pairs with readI64 and writeI64. Field number 10 leaves numbers 4 to 9 unused, so
+	 * Type 10 pairs with readI64 and writeI64. Field number 10 leaves numbers 4 to 9 unused, so
 	 * read skips any field that arrives with one of them.
 	 */
 	public static final com.selvarel.LazyString EXPIRES_AT_FIELD = new com.selvarel.LazyString(
@@ -75,7 +75,7 @@ implements com.selvarel.ProtoMessage {
 
 		decoder.readStructBegin();
 
-		// The loop ends only at a header with tag 0, which writeFieldStop produces. Fields can
+		// The loop ends only at a header with type 0, which writeFieldStop produces. Fields can
 		// arrive in any order. A field that never arrives keeps its current value, so decoding
 		// into a reused instance merges with old data.
 		while (true) {
@@ -91,7 +91,7 @@ implements com.selvarel.ProtoMessage {
 						accessToken = decoder.readString();
 					}
 					else {
-						// A known field number with an unexpected tag is skipped rather than read,
+						// A known field number with an unexpected type is skipped rather than read,
 						// so the decoder stays aligned on the next header.
 						com.selvarel.ProtocolUtil.skip(decoder, f.type);
 					}
